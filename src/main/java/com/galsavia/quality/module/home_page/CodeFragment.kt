@@ -1,0 +1,96 @@
+package com.galsavia.quality.module.home_page
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.Toast
+import bean.CodeViewModel2
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.VipManager
+import com.welsalia.common.util.AdOptionUtil
+import com.galsavia.quality.R
+import com.galsavia.quality.databinding.FragmentCodeBinding
+import com.galsavia.quality.module.base.MYBaseListFragment
+import com.galsavia.quality.module.home_page.viewModel.CodeViewModel
+import com.galsavia.quality.module.mine.vip.VipFragment
+import com.galsavia.quality.util.InterstitialGate
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import sp.SpUtil
+
+/**
+ * List of entries whose text is copied to the clipboard on tap; the whole list loads at once with
+ * no paging or load-more.
+ */
+class CodeFragment : MYBaseListFragment<FragmentCodeBinding, CodeViewModel, CodeViewModel2>() {
+
+    private val mViewModel by viewModel<CodeViewModel>()
+    private val codeAdapter: CommonAdapter<CodeViewModel2> = createPageAdapter(R.layout.fragment_code)
+
+    override fun getViewModel(): CodeViewModel {
+        return mViewModel
+    }
+
+    override fun isPagingEnabled(): Boolean {
+        return false
+    }
+
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun createAdapter(): CommonAdapter<CodeViewModel2> {
+        return codeAdapter
+    }
+
+    /**
+     * Non-VIP users get VipFragment and nothing is copied. When appStatus is set to anything other
+     * than "ONLINE", or free mode is on, everyone can copy.
+     */
+    override fun onItemClick(itemView: View, view: View, item: CodeViewModel2) {
+        val data = item
+        // Copying is VIP-only while the app is online (or its status is unknown) and not in free mode
+        if (AdOptionUtil.adOptionInfo?.appStatus == null || AdOptionUtil.adOptionInfo?.appStatus == "ONLINE"){
+            if (!AdOptionUtil.isFreeMode()) {
+                if (!VipManager.isVip(requireContext())){
+                    IntentStarter.startFragment(IntentStarter(this), VipFragment::class.java)
+                    return
+                }
+            }
+        }
+
+        val text = data.text
+        val context = requireContext()
+        val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboardManager.setPrimaryClip(ClipData.newPlainText("copy", text))
+        Toast.makeText(context, "复制成功", Toast.LENGTH_SHORT).show()
+
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        getBinding().page = this
+        getBinding().viewModel = mViewModel
+        getBinding().lifecycleOwner = this
+
+        // context is null before attach, so nothing is read. TextUtils.isEmpty treats a missing
+        // and a blank saved entry alike and leaves the field as laid out.
+        val codeEntry = context?.let { SpUtil.getString(it, "sp_code", null) }
+        if (!TextUtils.isEmpty(codeEntry)){
+            getBinding().etCode.setText(codeEntry)
+        }
+
+        mViewModel.loadData()
+        mViewModel.initData()
+
+        // The callback is empty, so nothing here waits on the ad.
+        InterstitialGate.showInterstitialThen(requireActivity(), "code_optimize_ad") {}
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.galsavia.quality.wxapi
+
+import android.app.Activity
+import android.os.Bundle
+import com.welsalia.wechatloginpay.WeChatLoginPay
+
+class WXEntryActivity : Activity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        WeChatLoginPay.api?.handleIntent(this.intent, WeChatLoginPay)
+        finish()
+    }
+}
