@@ -133,7 +133,7 @@ class FragmentGuideInBindingImpl : FragmentGuideInBinding {
             val page = value!!
             // The current index is compared with the last image index. With 3 guide images, taps
             // on pages 0 and 1 advance and a tap on page 2 leaves the guide.
-            if ((page.binding as FragmentGuideInBinding).viewPager.currentItem == page.guideImages.size - 1) {
+            if ((page.mViewBinding as FragmentGuideInBinding).viewPager.currentItem == page.guideImages.size - 1) {
                 // Last guide page: open the home screen and close the guide
                 val activity: FragmentActivity = page.requireActivity()
                 val starter = IntentStarter(activity)
@@ -144,7 +144,7 @@ class FragmentGuideInBindingImpl : FragmentGuideInBinding {
                 // requireActivity throws if the fragment is detached at tap time.
                 page.requireActivity().finish()
             } else {
-                val viewPager = (page.binding as FragmentGuideInBinding).viewPager
+                val viewPager = (page.mViewBinding as FragmentGuideInBinding).viewPager
                 // This branch runs on every page but the last, so the pager moves one step
                 // forward.
                 viewPager.setCurrentItem(viewPager.currentItem + 1)

@@ -12,7 +12,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ClickListenerBindingAdapter
-import bus.BusManager
 import com.welsalia.base.util.IntentStarter
 import com.galsavia.quality.R
 import com.galsavia.quality.module.game.search.SearchGameFragment
@@ -23,7 +22,8 @@ import com.galsavia.quality.module.mine.vip.Vip2Fragment
 import com.galsavia.quality.util.GameOptimizeDialogHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import event.EventMessage
-import prefs.SpHelper
+import org.greenrobot.eventbus.EventBus
+import prefs.SpUtils
 
 class FragmentHomePageBindingImpl : FragmentHomePageBinding {
 
@@ -278,7 +278,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
             // the optimize dialog.
             when (view.id) {
                 R.id.tvMore -> {
-                    BusManager.getDefault().post(EventMessage())
+                    EventBus.getDefault().post(EventMessage())
                 }
                 R.id.tvSearch -> {
                     IntentStarter.startFragment(IntentStarter(value as Any), SearchGameFragment::class.java)
@@ -286,7 +286,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
                 R.id.ivVip -> {
                     // The preference is written before navigating, on every tap, not only the
                     // first.
-                    SpHelper.put(value as Any, "vip_first_open", false)
+                    SpUtils.put(value as Any, "vip_first_open", false)
                     IntentStarter.startFragment(IntentStarter(value as Any), Vip2Fragment::class.java)
                 }
                 R.id.flQuestion -> {

@@ -72,7 +72,7 @@ public class ItemAdBindingImpl extends ItemAdBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (24 == variableId) {
-            setViewModel((i3.GameItem) variable);
+            setViewModel((bean.GameItem) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ItemAdBindingImpl extends ItemAdBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable i3.GameItem ViewModel) {
+    public void setViewModel(@Nullable bean.GameItem ViewModel) {
         this.mViewModel = ViewModel;
     }
 

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.quality.R;
 
-import i3.CodeViewModel2;
+import bean.CodeViewModel2;
 
 /**
- * Base for the item_code layout. It exposes no child views, only the root and a view model, and
- * every factory resolves through R.layout.item_code.
+ * Base for the item_code layout. It exposes no child views, only the root and a view model whose
+ * text and hint the implementation shows; every factory resolves through R.layout.item_code.
  */
 public abstract class ItemCodeBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_code, whose only bound view is the root QMUIRoundLinearLayout in slot 0.
+ * Binds item_code: the root QMUIRoundLinearLayout in slot 0, and the code text (binding_1) and its
+ * hint (binding_2) written from the view model.
  */
 public class ItemCodeBindingImpl extends ItemCodeBinding  {
 
@@ -19,27 +20,35 @@ public class ItemCodeBindingImpl extends ItemCodeBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // No ids are mapped, so mapBindings fills only the tagged root.
+        // No ids are mapped; the two text views are found by their binding_N tags.
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;
-    // dirty flags, all set until the first binding
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // dirty flags: 0x1 view model, 0x2 all; all set until the first binding
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 1 is the slot count, just the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // 3 slots: the root and the two tagged text views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
 
         setRootTag(root);
-        // This runs after the root field is set, so a rebind never sees it unassigned.
+        // This runs after the view fields are set, so a rebind never sees them unassigned.
         invalidateAll();
     }
 
@@ -67,7 +76,7 @@ public class ItemCodeBindingImpl extends ItemCodeBinding  {
         // 24 is the only id accepted. Any other id returns false so the caller can tell it was
         // ignored.
         if (24 == variableId) {
-            setViewModel((i3.CodeViewModel2) variable);
+            setViewModel((bean.CodeViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -76,9 +85,13 @@ public class ItemCodeBindingImpl extends ItemCodeBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable i3.CodeViewModel2 ViewModel) {
-        // Stores the value only. executeBindings reads nothing from it, so no rebind is requested.
+    public void setViewModel(@Nullable bean.CodeViewModel2 ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
@@ -88,8 +101,24 @@ public class ItemCodeBindingImpl extends ItemCodeBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        bean.CodeViewModel2 viewModel = mViewModel;
+        java.lang.String viewModelText = null;
+        java.lang.String viewModelHint = null;
+
+        // 0x3 means a view model change or a full rebind; a null view model clears both texts.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.text and viewModel.hint
+                    viewModelText = viewModel.getText();
+                    viewModelHint = viewModel.getHint();
+                }
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelHint);
         }
     }
 }

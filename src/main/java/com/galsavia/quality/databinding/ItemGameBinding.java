@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galsavia.quality.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import i3.GameItem;
+import bean.GameItem;
 
 /**
  * Base for item_game. It exposes the logo image and the name text; the listener and GameItem are

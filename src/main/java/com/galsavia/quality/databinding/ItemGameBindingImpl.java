@@ -74,7 +74,7 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
             else if (24 == variableId) {
-                setViewModel((i3.GameItem) variable);
+                setViewModel((bean.GameItem) variable);
             }
             else {
                 variableSet = false;
@@ -89,7 +89,7 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable i3.GameItem ViewModel) {
+    public void setViewModel(@Nullable bean.GameItem ViewModel) {
         this.mViewModel = ViewModel;
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.quality.R;
 
-import i3.GameItem;
+import bean.GameItem;
 
 /**
  * Base for item_game_info. Only accTv is exposed; the logo and name views are held privately by

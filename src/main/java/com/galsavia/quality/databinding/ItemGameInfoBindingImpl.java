@@ -79,7 +79,7 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding  {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
             else if (24 == variableId) {
-                setViewModel((i3.GameItem) variable);
+                setViewModel((bean.GameItem) variable);
             }
             else {
                 variableSet = false;
@@ -99,7 +99,7 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable i3.GameItem ViewModel) {
+    public void setViewModel(@Nullable bean.GameItem ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 limits the rebind to the logo and name.
@@ -125,9 +125,9 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
-        i3.GameItem viewModel = mViewModel;
+        bean.GameItem viewModel = mViewModel;
         java.lang.String viewModelGameInfoName = null;
-        i3.GameInfo viewModelGameInfo = null;
+        model.GameInfo viewModelGameInfo = null;
 
         // 0x6 means a view model change or a full rebind. For example, after only
         // setOnItemClickListener the flags are 0x1, so only the click listener is reapplied.
@@ -151,14 +151,14 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding  {
         // 0x5 means a listener change or a full rebind; a null listener is passed on as is.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            f4.ClickListenerBindingAdapter.setOnClickListener(this.accTv, onItemClickListener);
+            bindingadapter.ClickListenerBindingAdapter.setClickListener(this.accTv, onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.qmuiteam.qmui.widget.QMUIRadiusImageView2 mboundView1 = this.mboundView1;
             // The drawable is looked up from the image view's context on every pass through this
             // branch.
-            h3.GameImageBindingAdapter.loadImage(mboundView1, viewModelGameInfo, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131165958));
+            bindingadapter.GameImageBindingAdapter.loadImage(mboundView1, viewModelGameInfo, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131165958));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGameInfoName);
         }
     }

@@ -1,9 +1,10 @@
 package com.galsavia.quality.util
 
 import androidx.activity.ComponentActivity
-import com.welsalia.common.CommonLib
 import com.welsalia.common.topon.AdUtils
 import com.welsalia.common.topon.InterstitialShowCallback
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.common.util.VipUtils
 
 object InterstitialGate {
@@ -26,7 +27,7 @@ object InterstitialGate {
         }
 
         // 2. 免费模式下不展示广告
-        if (CommonLib.isFreeMode(activity)) {
+        if (AdOptionUtil.isFreeMode()) {
             return
         }
 
@@ -40,7 +41,7 @@ object InterstitialGate {
 
         // 5. 开关关闭时直接执行动作，否则加载并展示插屏广告
         val switcher = adHelper.actionSwitcher
-        if (switcher != null && !VipUtils.isAdEnabled(switcher)) {
+        if (switcher != null && !AdSwitchUtil.isSwitchOn(switcher)) {
             adHelper.successListener?.invoke()
             adHelper.successListener = null
         } else {

@@ -13,9 +13,9 @@ class TipDialogConfigurer(
     private val tip: String,
 ) :(CommonBindDialog<DialogTipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTipBinding>) {
-        dialog.setWidthRatio(0.85f)
+        dialog.widthScale(0.85f)
         dialog.layoutId = R.layout.dialog_tip
-        dialog.setOutsideCancelable(false)
-        dialog.bindAction = TipDialogBinder(item, dialog, openType, tip, fragment)
+        dialog.cancelable(false)
+        dialog.action = TipDialogBinder(item, dialog, openType, tip, fragment)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.CommonLib
+import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.VipUtils
 import com.galsavia.quality.databinding.DialogTipBinding
 import com.galsavia.quality.module.game.optimize.GameOptimizeFragment
@@ -35,7 +35,7 @@ class VipOrOptimizeClickListener(
                 dialog!!.dismiss()
             }
         } else {
-            if (CommonLib.isFreeMode(fragment.requireContext())) {
+            if (AdOptionUtil.isFreeMode()) {
                 // 非VIP但处于免费模式
                 item?.let {
                     GameOptimizeFragment.apply { GameOptimizeFragment.GameOptimizeLauncher.launch(bindDialog.requireContext(), it, openType) }

@@ -3,7 +3,6 @@ package com.galsavia.quality.module.box
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.fragment.findNavController
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -13,32 +12,28 @@ import com.galsavia.quality.databinding.ItemCoreBinding
 import com.galsavia.quality.module.base.MYBaseFragment
 import com.galsavia.quality.util.InterstitialGate
 import model.CoreItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class CoreModeFragment : MYBaseFragment<FragmentCoreModeBinding, CoreViewModel>() {
 
-    private val viewModel: CoreViewModel by viewModel()
+    override val viewModel: CoreViewModel by viewModel()
 
-    override fun isTopBarEnabled(): Boolean = false
+    override fun isShowTopBar(): Boolean = false
 
-    override fun provideViewModel(): CoreViewModel {
-        return viewModel
-    }
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = this
 
-        binding.lifecycleOwner = this
-
-        binding.tvBack.setOnClickListener {
-            findNavController().navigateUp()
+        mViewBinding.tvBack.setOnClickListener {
+            requireActivity().finish()
         }
 
-        val recyclerView = binding.recyclerView
+        val recyclerView = mViewBinding.recyclerView
 
         val adapter = object : CommonAdapter<CoreItem>(
-            itemDiff = ListHelper.getSimpleItemCallback(),
+            diffCallback = ListHelper.getSimpleItemCallback(),
         ) {
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -50,7 +45,7 @@ class CoreModeFragment : MYBaseFragment<FragmentCoreModeBinding, CoreViewModel>(
                 binding.root.setOnClickListener {
                     // Each tap shows the interstitial under the same key used on open, and the
                     // toast runs only inside the gate's callback.
-                    InterstitialGate.showInterstitialThenToast(requireActivity(), "home_inter_third") {
+                    InterstitialGate.showInterstitialThen(requireActivity(), "home_inter_third") {
                         ToastUtil.show(this@CoreModeFragment, "已成功更换处理器")
                     }
                 }
@@ -63,6 +58,6 @@ class CoreModeFragment : MYBaseFragment<FragmentCoreModeBinding, CoreViewModel>(
 
         // Shows the interstitial each time the view is created; the callback is empty, so nothing
         // follows it here.
-        InterstitialGate.showInterstitialThenToast(requireActivity(), "home_inter_third") {}
+        InterstitialGate.showInterstitialThen(requireActivity(), "home_inter_third") {}
     }
 }

@@ -2,11 +2,11 @@ package com.galsavia.quality.module.game
 
 import android.app.Application
 import androidx.room.Room
-import com.welsalia.common.util.AdSwitcher
+import com.welsalia.common.util.AdSwitchUtil
 import com.galsavia.quality.dao.MyDatabase
 import com.galsavia.quality.module.base.MYBaseListViewModel
-import i3.GameItem
-import j3.GameDao
+import bean.GameItem
+import dao.GameDao
 
 class GameListViewModel(app: Application) : MYBaseListViewModel<GameItem>(app) {
 
@@ -15,12 +15,12 @@ class GameListViewModel(app: Application) : MYBaseListViewModel<GameItem>(app) {
         app.applicationContext, MyDatabase::class.java, "game.db"
     ).build().also { MyDatabase.instance = it }).gameDao()
 
-    override fun loadData(): List<GameItem>? {
+    override fun loadItems(): List<GameItem>? {
         val dataList = ArrayList<GameItem>()
         // A null result from getAll yields an empty list, never null.
         gameDao.getAll()?.forEach { gameInfo ->
             // 每8个插入一个广告
-            if ((dataList.size + 1) % 9 == 0 && AdSwitcher.isEnabled("game_native_ad")) {
+            if ((dataList.size + 1) % 9 == 0 && AdSwitchUtil.isSwitchOn("game_native_ad")) {
                 // An ad takes indices 8, 17, 26 and so on: with 8 rows listed, size + 1 is 9. It
                 // is added only before a game, so the list never ends on an ad.
                 dataList.add(GameItem(isAd = true))

@@ -5,31 +5,31 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.common.VipHelper
-import com.welsalia.common.util.AdSwitcher
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.AdSwitchUtil
+import com.welsalia.common.util.VipUtils
 import com.galsavia.quality.R
 import com.galsavia.quality.databinding.FragmentGamePageBinding
 import com.galsavia.quality.databinding.ItemAdBinding
 import com.galsavia.quality.module.base.MYBaseListFragment
 import com.galsavia.quality.util.GameOptimizeDialogHelper
 import com.galsavia.quality.util.InterstitialGate
-import e0.NativeAdLoader
-import i3.GameItem
-import k3.TagEvent
+import ad.NativeAdLoader
+import bean.GameItem
+import event.TagEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class GamePageFragment : MYBaseListFragment() {
-    private val viewModel: GameListViewModel by viewModel()
+class GamePageFragment : MYBaseListFragment<FragmentGamePageBinding, GameListViewModel, GameItem>() {
+    override val viewModel: GameListViewModel by viewModel()
     private val mAdapter by lazy {
         object : CommonAdapter<GameItem>(
-            24, 17, 0, 0, 472, diffCallback, this@GamePageFragment, null, null, null
+            24, 17, diffCallback, this@GamePageFragment
         ) {
 
             override fun getItemViewType(position: Int): Int {
@@ -47,7 +47,7 @@ class GamePageFragment : MYBaseListFragment() {
             /**
              * View type 1 marks ad rows, as set in getItemViewType.
              */
-            override fun getItemLayout(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 // 广告条目布局 / 游戏条目布局
                 return if (viewType == 1) 2131493066 else 2131493070
             }
@@ -56,11 +56,11 @@ class GamePageFragment : MYBaseListFragment() {
                 super.onBindViewHolder(holder, position)
                 val type = getItemViewType(position)
                 if (type == 1) {
-                    (holder.binding as? ItemAdBinding)?.nativeAdView?.let { adContainer ->
+                    (holder.binding as? ItemAdBinding)?.adView?.let { adContainer ->
                         val activity = requireActivity()
                         // An ad row stays in the list while ads are off or the user is VIP; only
                         // the loader call is skipped.
-                        if (!AdSwitcher.isAdFree() && !VipHelper.isVip(activity) && AdSwitcher.isEnabled("game_native_ad")) {
+                        if (!AdOptionUtil.isFreeMode() && !VipUtils.isVip() && AdSwitchUtil.isSwitchOn("game_native_ad")) {
                             NativeAdLoader(activity).show(adContainer)
                         }
                     }
@@ -83,23 +83,20 @@ class GamePageFragment : MYBaseListFragment() {
         }
     }
 
-    override fun createViewModel(): BaseViewModel = viewModel
-
-    override fun getAdapter(): CommonAdapter<GameItem> = mAdapter
+    override fun createAdapter(): CommonAdapter<GameItem> = mAdapter
 
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     override fun isLazyLoad(): Boolean = false
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any) {
+    override fun onItemChildClick(itemView: View, view: View, item: GameItem) {
         val gameItem = item as GameItem
         when (view.id) {
             R.id.btnQuickOptimize -> {
-                // Throws NullPointerException if the helper instance is not set.
-                GameOptimizeDialogHelper.instance!!.showOptimizeDialog(
+                GameOptimizeDialogHelper.getInstance()!!.showOptimizeDialog(
                     fragment = this,
-                    optimizedGameInfo = gameItem.gameInfo,
-                    gamePackageName = "game"
+                    item = gameItem.gameInfo,
+                    openType = "game"
                 )
             }
         }
@@ -112,8 +109,8 @@ class GamePageFragment : MYBaseListFragment() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        (binding as FragmentGamePageBinding).page = this
-        (binding as FragmentGamePageBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         viewModel.refresh()
     }
 
@@ -134,8 +131,8 @@ class GamePageFragment : MYBaseListFragment() {
             val activity = requireActivity()
             InterstitialGate.showInterstitialThen(
                 activity = activity,
-                placementId = "home_inter_second",
-                afterShow = { }
+                actionSwitcher = "home_inter_second",
+                action = { }
             )
         }
     }

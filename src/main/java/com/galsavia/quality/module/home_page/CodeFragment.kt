@@ -12,8 +12,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.VipManager
 import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.VipUtils
 import com.galsavia.quality.R
 import com.galsavia.quality.databinding.FragmentCodeBinding
 import com.galsavia.quality.module.base.MYBaseListFragment
@@ -21,7 +21,7 @@ import com.galsavia.quality.module.home_page.viewModel.CodeViewModel
 import com.galsavia.quality.module.mine.vip.VipFragment
 import com.galsavia.quality.util.InterstitialGate
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import sp.SpUtil
+import prefs.SpUtils
 
 /**
  * List of entries whose text is copied to the clipboard on tap; the whole list loads at once with
@@ -30,11 +30,9 @@ import sp.SpUtil
 class CodeFragment : MYBaseListFragment<FragmentCodeBinding, CodeViewModel, CodeViewModel2>() {
 
     private val mViewModel by viewModel<CodeViewModel>()
-    private val codeAdapter: CommonAdapter<CodeViewModel2> = createPageAdapter(R.layout.fragment_code)
+    private val codeAdapter: CommonAdapter<CodeViewModel2> = createPageAdapter(R.layout.item_code)
 
-    override fun getViewModel(): CodeViewModel {
-        return mViewModel
-    }
+    override val viewModel: CodeViewModel get() = mViewModel
 
     override fun isPagingEnabled(): Boolean {
         return false
@@ -57,7 +55,7 @@ class CodeFragment : MYBaseListFragment<FragmentCodeBinding, CodeViewModel, Code
         // Copying is VIP-only while the app is online (or its status is unknown) and not in free mode
         if (AdOptionUtil.adOptionInfo?.appStatus == null || AdOptionUtil.adOptionInfo?.appStatus == "ONLINE"){
             if (!AdOptionUtil.isFreeMode()) {
-                if (!VipManager.isVip(requireContext())){
+                if (!VipUtils.isVip()){
                     IntentStarter.startFragment(IntentStarter(this), VipFragment::class.java)
                     return
                 }
@@ -74,15 +72,15 @@ class CodeFragment : MYBaseListFragment<FragmentCodeBinding, CodeViewModel, Code
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding().page = this
-        getBinding().viewModel = mViewModel
-        getBinding().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
 
         // context is null before attach, so nothing is read. TextUtils.isEmpty treats a missing
         // and a blank saved entry alike and leaves the field as laid out.
-        val codeEntry = context?.let { SpUtil.getString(it, "sp_code", null) }
+        val codeEntry = context?.let { SpUtils.getString(it, "sp_code", null) }
         if (!TextUtils.isEmpty(codeEntry)){
-            getBinding().etCode.setText(codeEntry)
+            mViewBinding.etCode.setText(codeEntry)
         }
 
         mViewModel.loadData()

@@ -1,6 +1,6 @@
 package com.galsavia.quality.module.home_page
 
-import ext.ToastUtil
+import toast.ToastUtil
 
 /**
  * 复制成功提示动作。
@@ -12,6 +12,6 @@ class CopySuccessAction(
      * Shows the "copy succeeded" toast through the owning CodeFragment.
      */
     override fun invoke() {
-        ToastUtil.showToast(fragment, "复制成功")
+        ToastUtil.show(fragment, "复制成功")
     }
 }

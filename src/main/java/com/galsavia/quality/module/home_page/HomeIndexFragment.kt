@@ -2,8 +2,7 @@ package com.galsavia.quality.module.home_page
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.VipManager
+import com.welsalia.common.util.VipUtils
 import com.welsalia.common.util.AdOptionUtil
 import com.galsavia.quality.databinding.FragmentIndexPageBinding
 import com.galsavia.quality.module.base.MYBaseFragment
@@ -16,9 +15,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeIndexFragment : MYBaseFragment(){
+class HomeIndexFragment : MYBaseFragment<FragmentIndexPageBinding, HomeIndexViewModel>(){
     private val mViewModel by viewModel<HomeIndexViewModel>()
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override val viewModel: HomeIndexViewModel get() = mViewModel
 
     override fun isPagingEnabled(): Boolean {
         return false
@@ -33,21 +32,21 @@ class HomeIndexFragment : MYBaseFragment(){
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        (getBinding() as FragmentIndexPageBinding).page = this
-        (getBinding() as FragmentIndexPageBinding).viewModel = mViewModel
-        (getBinding() as FragmentIndexPageBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
 
         // Free mode hides the VIP badge and clears isVisible whatever the VIP status; otherwise
         // the badge shows only for non-VIP users.
         if (AdOptionUtil.isFreeMode()) {
             mViewModel.isVisible.value = false
-            (getBinding() as FragmentIndexPageBinding).ivVip.visibility = View.GONE
+            mViewBinding.ivVip.visibility = View.GONE
         }else{
             mViewModel.isVisible.value = true
-            if (VipManager.isVip(requireContext())){
-                (getBinding() as FragmentIndexPageBinding).ivVip.visibility = View.GONE
+            if (VipUtils.isVip()){
+                mViewBinding.ivVip.visibility = View.GONE
             }else{
-                (getBinding() as FragmentIndexPageBinding).ivVip.visibility = View.VISIBLE
+                mViewBinding.ivVip.visibility = View.VISIBLE
             }
         }
 

@@ -2,7 +2,6 @@ package com.galsavia.quality.module.home_page
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.galsavia.quality.R
 import com.galsavia.quality.databinding.FragmentNewQuestionBinding
 import com.galsavia.quality.module.base.MYBaseFragment
@@ -10,9 +9,9 @@ import com.galsavia.quality.module.base.MYBaseViewModel
 import com.galsavia.quality.util.InterstitialGate
 import event.BackHomeEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeNewQuestionFragment : MYBaseFragment(){
+class HomeNewQuestionFragment : MYBaseFragment<FragmentNewQuestionBinding, MYBaseViewModel>(){
     companion object{
         /**
          * The type HomeIndexFragment answers with an interstitial.
@@ -20,7 +19,7 @@ class HomeNewQuestionFragment : MYBaseFragment(){
         const val DEFAULT_VALUE = 0
     }
     private val mViewModel by viewModel<MYBaseViewModel>()
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override val viewModel: MYBaseViewModel get() = mViewModel
 
     override fun isPagingEnabled(): Boolean {
         return false
@@ -32,9 +31,9 @@ class HomeNewQuestionFragment : MYBaseFragment(){
         super.initView(view, savedInstanceState)
         // This recolours the activity's window, so the colour stays after this fragment leaves.
         activity?.window?.statusBarColor = requireActivity().getColor(R.color.home_background_color)
-        (getBinding() as FragmentNewQuestionBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
-        (getBinding() as FragmentNewQuestionBinding).tvBack.setOnClickListener {
+        mViewBinding.tvBack.setOnClickListener {
             EventBus.getDefault().post(BackHomeEvent(DEFAULT_VALUE))
         }
 

@@ -7,8 +7,8 @@ import bean.GameItem
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.CommonLib
-import com.welsalia.common.util.AccountUtil
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.VipUtils
 import com.bumptech.glide.Glide
 import com.galsavia.quality.R
 import com.galsavia.quality.databinding.FragmentHomePageBinding
@@ -16,12 +16,12 @@ import com.galsavia.quality.databinding.ItemGameBinding
 import com.galsavia.quality.module.base.MYBaseFragment
 import com.galsavia.quality.module.home_page.viewModel.HomePageViewModel
 import com.galsavia.quality.util.InterstitialGate
+import event.TagEvent
 import events.PageSelectedEvent
-import events.TabTagEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
@@ -33,35 +33,34 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun needsStatusBarColor(): Boolean = true
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // EventBus throws if the same subscriber registers twice, so registration is guarded. It
         // is paired with the unregister in onDestroy, not with the view lifecycle.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         // VIP users skip the initial-load state and never see the VIP badge. For other users,
         // CommonLib can still hide the badge.
-        if (AccountUtil.isVip()) {
-            viewModel.isInitialLoad.value = false
-            binding.ivVip.visibility = View.GONE
+        if (VipUtils.isVip()) {
+            viewModel.isShowGame.value = false
+            mViewBinding.ivVip.visibility = View.GONE
         } else {
-            viewModel.isInitialLoad.value = true
-            binding.ivVip.visibility =
-                if (CommonLib.shouldHideVip(requireContext())) View.GONE else View.VISIBLE
+            viewModel.isShowGame.value = true
+            mViewBinding.ivVip.visibility =
+                if (AdOptionUtil.isFreeMode()) View.GONE else View.VISIBLE
         }
 
         viewModel.loadLocalApps { list ->
             // RecyclerView 初始化
-            val recyclerView = binding.recyclerView
+            val recyclerView = mViewBinding.recyclerView
             val gameAdapter = object : CommonAdapter<GameItem>(
                 24,
                 17,
                 ListHelper.getSimpleItemCallback(),
-                { _, _ -> },
             ) {
                 override fun getItemLayoutId(position: Int): Int = R.layout.item_game
 
@@ -72,8 +71,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     val gameItem = viewModel.gameList.value!![position]
                     (holder.binding as ItemGameBinding).apply {
                         val context = requireContext()
-                        Glide.with(context).load(gameItem.app?.icon).f().into(ivLogo)
-                        tvName.text = gameItem.app?.name
+                        Glide.with(context).load(gameItem.gameInfo?.icon).centerCrop().into(ivLogo)
+                        tvName.text = gameItem.gameInfo?.name
                         root.setOnClickListener { }
                     }
                 }
@@ -93,18 +92,18 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun onEvent(event: PageSelectedEvent) {
         if (event.position == 0) {
             InterstitialGate.showInterstitialThen(
-                requireActivity(), "home_inter", onResult = {}
+                requireActivity(), "home_inter", action = {}
             )
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: TabTagEvent) {
+    fun onEvent(event: TagEvent) {
         // Both the page-position event and the "home" tab event request the same "home_inter"
         // interstitial. Its result is ignored.
         if (event.tag == "home") {
             InterstitialGate.showInterstitialThen(
-                requireActivity(), "home_inter", onResult = {}
+                requireActivity(), "home_inter", action = {}
             )
         }
     }

@@ -3,7 +3,7 @@ package com.galsavia.quality.module.home_page
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
-import com.galsavia.quality.util.DensityUtil
+import display.DensityUtil
 
 /**
  * 图片拖拽监听器，处理 ACTION_DOWN / ACTION_MOVE 并实现拖拽逻辑。

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bean.MoreItem
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.galsavia.quality.R
 import com.galsavia.quality.databinding.FragmentMorePageBinding
@@ -24,26 +25,26 @@ class MoreFragment : MYBaseListFragment<FragmentMorePageBinding, MoreViewModel, 
      * Koin.
      */
     override val viewModel: MoreViewModel by viewModel { parametersOf(arguments) }
-    override val adapter = getAdapter<MoreItem>(R.layout.item_more)
+    override fun createAdapter() = createPageAdapter<MoreItem>(R.layout.item_more)
     /**
      * There is no paging, so the grid shows only what loadData produces.
      */
-    override val loadMoreType = LoadMoreType.NONE
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
+    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
 
     override fun onItemClick(itemView: View, view: View, item: MoreItem) {
         // getInstance returns a nullable value, and the !! turns a null into a crash on tap.
         GameOptimizeDialogHelper.getInstance()!!
-            .showOptimizeDialog(this, content = "${item.name}\u5df2\u4f18\u5316,\u8bf7\u91cd\u542f\u6e38\u620f")
+            .showOptimizeDialog(this, tip = "${item.name}\u5df2\u4f18\u5316,\u8bf7\u91cd\u542f\u6e38\u620f")
     }
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         viewModel.initData()
         viewModel.loadData()
@@ -51,7 +52,7 @@ class MoreFragment : MYBaseListFragment<FragmentMorePageBinding, MoreViewModel, 
         // This runs on every view creation, so the ad is requested each time the page is rebuilt.
         // The result is ignored.
         InterstitialGate.showInterstitialThen(
-            requireActivity(), "more_optimize_ad", onResult = {}
+            requireActivity(), "more_optimize_ad", action = {}
         )
     }
 

@@ -18,15 +18,15 @@ class TouchScreenFragment : MYBaseFragment<FragmentTouchScreenBinding, TouchScre
     var lastRawY = 0f
     override val viewModel: TouchScreenViewModel by viewModel()
 
-    override fun isToolbarEnabled(): Boolean = false
+    override fun isShowTopBar(): Boolean = false
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated9(view, savedInstanceState)
-        viewBinding.page = this@TouchScreenFragment
-        viewBinding.viewModel = viewModel
-        viewBinding.lifecycleOwner = this
-        val ivMove = viewBinding.ivMove
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.page = this@TouchScreenFragment
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        val ivMove = mViewBinding.ivMove
         // The drag listener is attached outside this empty callback, so it does not wait for the
         // gate to finish.
         InterstitialGate.showInterstitialThen(requireActivity(), "move_optimize_ad") {

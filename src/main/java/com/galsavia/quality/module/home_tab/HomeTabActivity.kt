@@ -5,21 +5,21 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.FragmentStarter
-import com.welsalia.common.CommonLib
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AppCommonInfo
+import com.welsalia.common.util.VipUtils
 import com.galsavia.quality.databinding.FragmentTabHomeBinding
 import com.galsavia.quality.module.mine.vip.Vip2Fragment
-import com.galsavia.quality.util.showInterstitialThen
+import com.galsavia.quality.util.InterstitialGate.showInterstitialThen
 import event.SwitchTabEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.SpUtils
 import tab.TabClickListener
-import utils.AppPreferences
-import utils.ToastUtil
+import toast.ToastUtil
 
 /**
  * Implements the callback so the tab host is built only after the view model reports that the
@@ -54,12 +54,12 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.Callback {
 
             // On first launch there is no interstitial. Non-VIP users see Vip2Fragment once. The
             // flag is cleared for everyone, so this branch runs only once.
-            if (AppPreferences.getBoolean(this, "sp_first_open", true)) { //第一次进来的时候不开插屏
-                if (!CommonLib.isVip(this)) {
-                    AppPreferences.put(this, "vip_first_open", true)
-                    FragmentStarter(this).startFragment(Vip2Fragment::class.java)
+            if (SpUtils.getBoolean(this, "sp_first_open", true)) { //第一次进来的时候不开插屏
+                if (!VipUtils.isVip()) {
+                    SpUtils.put(this, "vip_first_open", true)
+                    IntentStarter.startFragment(IntentStarter(this), Vip2Fragment::class.java)
                 }
-                AppPreferences.put(this, "sp_first_open", false)
+                SpUtils.put(this, "sp_first_open", false)
             } else {
                 showInterstitialThen(this, "home_inter_first", NoOpAction)
             }
@@ -113,7 +113,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.Callback {
                 helper.updateTabIcon(currentIndex, true)
             }
             helper.onTabChangeListener = HomeTabChangeListener(this)
-            val clickAction = androidx.activity.result.a_2(this, 6)
+            val clickAction = { index: Int -> tabHost.currentTab = index }
             for (i in 0 until tabHost.tabWidget.childCount) {
                 tabHost.tabWidget.getChildTabViewAt(i).setOnClickListener(TabClickListener(clickAction, i, helper))
             }

@@ -1,7 +1,7 @@
 package com.galsavia.quality.module.home_tab
 
 import android.widget.TabHost
-import com.galsavia.quality.util.showInterstitialThen
+import com.galsavia.quality.util.InterstitialGate.showInterstitialThen
 
 class HomeTabChangeListener(private val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {

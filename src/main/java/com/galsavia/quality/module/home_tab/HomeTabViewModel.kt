@@ -22,7 +22,7 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
      */
     init {
         execute {
-            val DB_PATH = "data/data/" + context.packageName + "/databases"
+            val DB_PATH = context.getDatabasePath("game.db").parent
             val DB_NAME = "game.db"
             val databaseFilename = DB_PATH + "/" + DB_NAME
             val dir = File(DB_PATH)

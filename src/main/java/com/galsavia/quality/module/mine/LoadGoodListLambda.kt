@@ -2,8 +2,8 @@ package com.galsavia.quality.module.mine
 
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.welsalia.common.l_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.data.GoodsParser
+import com.welsalia.common.util.ConfigUtil
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -16,7 +16,7 @@ class LoadGoodListLambda(
         // Any exception while reading the config gives a null json instead of ending the load.
         val json = runCatching {
             val jsonString =
-                a_2.c("gravity_ad_plan_good_group_json")
+                ConfigUtil.getConfig("gravity_ad_plan_good_group_json")
 
             jsonString?.let {
                 // No user info object is available, so the group lookup below yields null
@@ -33,7 +33,7 @@ class LoadGoodListLambda(
         val set = setOf("BUY_DURATION")
         val list = mutableListOf<GoodInfo>()
         for (s in set) {
-            list.addAll(l_2.h(json, s))
+            list.addAll(GoodsParser.parse(json, s))
         }
 
         // Each item with selectedSwitch true overwrites defaultGood, so the last flagged item

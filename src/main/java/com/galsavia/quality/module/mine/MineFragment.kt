@@ -5,16 +5,19 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.core.view.isVisible
-import com.welsalia.base.arch.BaseViewModel
+import ad.NativeAdLoader
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.GoodInfo
-import com.welsalia.common.l_2
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.AdSwitchUtil
+import com.welsalia.common.util.VipUtils
 import com.galsavia.quality.databinding.FragmentMineBinding
+import com.galsavia.quality.module.mine.vip.VipFragment
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
@@ -24,50 +27,49 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     val viewModelLazy: Lazy<MineViewModel> = viewModel<MineViewModel>()
 
-    override fun k(view: View, bundle: Bundle?) {
-        super.k(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
 
-        b().lifecycleOwner = this
-        b().page = this
-        b().viewModel = o()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
         // 防止截屏
         requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
 
-        if (a_2.b()) {
-            b().flVip.isVisible = false
+        if (AdOptionUtil.isFreeMode()) {
+            mViewBinding.flVip.isVisible = false
         } else {
-            b().flVip.isVisible = true
+            mViewBinding.flVip.isVisible = true
         }
 
-        val model = o()
+        val model = viewModel
         // LoadGoodListLambda fills this and ApplyDefaultGoodLambda reads it; it stays null when no
         // good is flagged.
         val defaultGood = Ref.ObjectRef<GoodInfo?>()
         // The goods list loads first, then the flagged default is passed on; with no flagged good
         // the callback never runs.
-        com.welsalia.base.coroutine.a_2.c(
-            BaseViewModel.c(model, LoadGoodListLambda(model, defaultGood)),
+        model.execute(LoadGoodListLambda(model, defaultGood)).onSuccess(
             ApplyDefaultGoodLambda(defaultGood) { goodInfo ->
-                o().goodInfoLiveData.value = goodInfo
+                viewModel.goodInfoLiveData.value = goodInfo
 
                 // 显示套餐金额
-                if (!l_2.H(requireActivity())) {
+                if (!VipUtils.isVip()) {
                     // Reads back the value set just above, e.g. realPrice 18 shows "18元起丨立即开通".
-                    o().goodInfoLiveData.value?.let {
-                        b().tvMoney.text = "${it.realPrice}元起丨立即开通"
+                    viewModel.goodInfoLiveData.value?.let {
+                        mViewBinding.tvMoney.text = "${it.realPrice}元起丨立即开通"
                     }
                 }
             }
         )
 
         // 显示 vip 到期时间
-        if (l_2.H(requireActivity())) {
+        if (VipUtils.isVip()) {
             // The expiry shows only when mStatus is true; expireTime must match yyyy-MM-dd
             // HH:mm:ss or parse throws, and a null expireTime prints "null".
-            o().r.value?.let { startDownloadResult ->
+            viewModel.vipStatus.value?.let { startDownloadResult ->
                 if (startDownloadResult.mStatus) {
-                    b().tvDate.text = "到期日 ${
+                    mViewBinding.tvDate.text = "到期日 ${
                         startDownloadResult.expireTime?.let {
                             val inputFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                             SimpleDateFormat("yyyy/MM/dd").format(inputFormat.parse(it))
@@ -77,27 +79,25 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             }
         }
 
-        b().flVip.setOnClickListener(com.welsalia.base.arch.a_2(this, 7))
+        mViewBinding.flVip.setOnClickListener { IntentStarter.startFragment(IntentStarter(this), VipFragment::class.java) }
 
         // 原生广告
-        if (a_2.a("home_inter_fourth")) {
-            // The native ad loads only when both config switches are on and both a_2.b() and
-            // l_2.H(activity) are false.
+        if (AdSwitchUtil.isSwitchOn("home_inter_fourth")) {
+            // The native ad loads only when both config switches are on, free mode is off and
+            // the user is not VIP.
             val activity = requireActivity()
-            val adContainer = b().adContainer
-            if (!a_2.b()) {
-                if (!l_2.H(activity) && a_2.a("my_native_ad")) {
-                    e0.b_2.a(e0.b_2(activity), adContainer)
+            val adContainer = mViewBinding.adContainer
+            if (!AdOptionUtil.isFreeMode()) {
+                if (!VipUtils.isVip() && AdSwitchUtil.isSwitchOn("my_native_ad")) {
+                    NativeAdLoader(activity).show(adContainer)
                 }
             }
         }
     }
 
-    override fun r(): TextView {
-        return b().tvVersion
+    override fun versionView(): TextView {
+        return mViewBinding.tvVersion
     }
 
-    override fun o(): MineViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel get() = viewModelLazy.value
 }

@@ -11,7 +11,7 @@ import com.galsavia.quality.R
 import com.galsavia.quality.module.home_tab.HomeTabActivity
 import com.galsavia.quality.module.splash.guide.GuideInFragment
 import prefs.SpUtils
-import statusbar.StatusBar
+import display.StatusBarUtil
 import java.util.Timer
 import java.util.TimerTask
 
@@ -27,8 +27,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBar.translucent(this)
-        StatusBar.setLightMode(this)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this)
         progressBar = findViewById(R.id.progress_bar)
     }
 

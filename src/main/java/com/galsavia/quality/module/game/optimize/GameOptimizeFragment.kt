@@ -7,10 +7,10 @@ import android.os.Bundle
 import android.os.Handler
 import android.telephony.TelephonyManager
 import android.view.View
-import bus.EventDispatcher
-import com.welsalia.base.util.IntentBuilder
-import com.welsalia.common.CommonManager
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.AdSwitchUtil
+import com.welsalia.common.util.VipUtils
 import com.bumptech.glide.Glide
 import com.galsavia.quality.R
 import com.galsavia.quality.databinding.FragmentOptimizeGameBinding
@@ -18,9 +18,10 @@ import com.galsavia.quality.module.base.MYBaseFragment
 import com.galsavia.quality.util.InterstitialGate
 import event.TagEvent
 import model.GameInfo
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
 import org.koin.core.parameter.parametersOf
-import prefs.PrefUtil
+import prefs.SpUtils
 
 class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, OptimizeViewModel>() {
 
@@ -34,10 +35,10 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
          * come back null.
          */
         fun launch(context: Context, gameData: GameInfo?, openType: String) {
-            IntentBuilder(context).apply {
+            IntentStarter.startFragment(IntentStarter(context).apply {
                 put("intent_open_type", openType)
                 put("intent_game_data", gameData)
-            }.startFragment(GameOptimizeFragment::class.java)
+            }, GameOptimizeFragment::class.java)
         }
     }
 
@@ -75,8 +76,8 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
                 val ic = mViewBinding.adContainer
                 // The native ad needs ads to be open globally, the user not to be ad-free, and
                 // this placement's switch to be on.
-                if (!AdSwitchUtil.isAdClosed()) {
-                    if (!CommonManager.isAdFree(context1) && AdSwitchUtil.isSwitchOn("game_optimize_native_ad")) {
+                if (!AdOptionUtil.isFreeMode()) {
+                    if (!VipUtils.isVip() && AdSwitchUtil.isSwitchOn("game_optimize_native_ad")) {
                         NativeAdLoader(context1).show(ic)
                     }
                 }
@@ -117,7 +118,7 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
 
     override fun postOpenEvent(): Boolean {
         // Throws if the fragment was launched without "intent_open_type".
-        EventDispatcher.getDefault().post(TagEvent(viewModel.openType!!))
+        EventBus.getDefault().post(TagEvent(viewModel.openType!!))
         return false
     }
 
@@ -141,7 +142,7 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
         handler.post(progressRunnable)
 
         // 游戏加速/网络加速
-        val accMode = PrefUtil.getBoolean(this@GameOptimizeFragment, "ACC_MODE") ?: false
+        val accMode = SpUtils.getBoolean(this@GameOptimizeFragment, "ACC_MODE") ?: false
         // A missing preference falls back to the network-acceleration label.
         mViewBinding.modeTv.text = getString(if (accMode) R.string.game_acc else R.string.net_acc)
 
@@ -185,7 +186,7 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
 // 记录使用时长开始时间
         val startTime =
             this.context?.let {
-                PrefUtil.getLong(
+                SpUtils.getLong(
                     it,
                     "DURATION_USE_START",
                     ZERO.toLong()
@@ -194,7 +195,7 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
         // Only the first start time is stored. If context is null, startTime is null and nothing
         // is written.
         if (startTime == ZERO.toLong()) {
-            PrefUtil.putLong(this, "DURATION_USE_START", System.currentTimeMillis())
+            SpUtils.put(this, "DURATION_USE_START", System.currentTimeMillis())
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import com.galsavia.quality.databinding.FragmentGameInfoOptimizeBinding
 import com.galsavia.quality.module.base.MYBaseFragment
 import com.galsavia.quality.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GameOptimizeInfoFragment : MYBaseFragment<FragmentGameInfoOptimizeBinding, MYBaseViewModel>() {
 
@@ -18,8 +18,8 @@ class GameOptimizeInfoFragment : MYBaseFragment<FragmentGameInfoOptimizeBinding,
     /**
      * Needed so LiveData bound in the layout updates while this fragment is alive.
      */
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.lifecycleOwner = this
     }
 

@@ -13,13 +13,13 @@ import com.galsavia.quality.R
 import com.galsavia.quality.databinding.FragmentSearchGameBinding
 import com.galsavia.quality.module.base.MYBaseListFragment
 import com.galsavia.quality.util.GameOptimizeDialogHelper
-import com.galsavia.quality.util.showInterstitialThen
-import entity.GameItem
+import com.galsavia.quality.util.InterstitialGate.showInterstitialThen
+import bean.GameItem
 import event.TagEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.PageConfig
 
 /**
@@ -27,11 +27,11 @@ import page.PageConfig
  */
 class SearchGameFragment:MYBaseListFragment<FragmentSearchGameBinding, SearchGameViewModel, GameItem>() {
 
-    private val viewModel by viewModel<SearchGameViewModel>()
+    override val viewModel by viewModel<SearchGameViewModel>()
     private val adapter: CommonAdapter<GameItem> by lazy {
-        object : CommonAdapter<GameItem>(BR.data, BR.clickHandler, diffCallback = diffCallback, listener = this@SearchGameFragment) {
+        object : CommonAdapter<GameItem>(BR.viewModel, BR.onItemClickListener, diffCallback = diffCallback, listener = this@SearchGameFragment) {
             override fun getItemLayoutId(position: Int): Int {
-                return R.layout.item_game_list
+                return R.layout.item_game_info
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -47,12 +47,12 @@ class SearchGameFragment:MYBaseListFragment<FragmentSearchGameBinding, SearchGam
     }
     override fun onItemChildClick(itemView: View, view: View, item: GameItem) {
         when (view.id) {
-            R.id.btn_clean -> {
+            R.id.btnQuickOptimize -> {
                 // getInstance() must not return null here, or the !! throws.
                 GameOptimizeDialogHelper.getInstance()!!.showOptimizeDialog(
                     this@SearchGameFragment,
                     item.gameInfo,
-                    source = "search"
+                    openType = "search"
                 )
             }
         }
@@ -64,8 +64,6 @@ class SearchGameFragment:MYBaseListFragment<FragmentSearchGameBinding, SearchGam
 
         return config
     }
-
-    override fun getViewModel(): SearchGameViewModel = viewModel
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Four columns, matching the full-row span returned in setupSpanSize.
@@ -79,12 +77,12 @@ class SearchGameFragment:MYBaseListFragment<FragmentSearchGameBinding, SearchGam
         return adapter
     }
 
-    override fun setupSpanSize(gridLayoutManager: GridLayoutManager) {
+    override fun setupSpanSizeLookup(gridLayoutManager: GridLayoutManager) {
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // A listed item whose isHeader is false or null takes one cell; headers and
                 // positions past the list fill all 4.
-                if (position < viewModel.items.size && viewModel.items[position].isHeader != true) return 1
+                if (position < viewModel.list.size && viewModel.list[position].isHeader != true) return 1
                 else return 4
             }
         }

@@ -3,10 +3,10 @@ package com.galsavia.quality.module.game.search
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
+import bean.GameItem
 import com.galsavia.quality.dao.MyDatabase
 import com.galsavia.quality.module.base.MYBaseListViewModel
 import dao.GameDao
-import entity.GameItem
 
 class SearchGameViewModel(app: Application) : MYBaseListViewModel<GameItem>(app) {
     /**
@@ -20,7 +20,7 @@ class SearchGameViewModel(app: Application) : MYBaseListViewModel<GameItem>(app)
         MyDatabase.instance!!.gameDao()
     }
     val searchText: MutableLiveData<String> = MutableLiveData("")
-    override suspend fun loadGames(): List<GameItem> {
+    override fun loadItems(): List<GameItem> {
         val list = mutableListOf<GameItem>()
         // An empty query yields an empty list rather than every game; a null value also ends with
         // no games.
@@ -30,7 +30,7 @@ class SearchGameViewModel(app: Application) : MYBaseListViewModel<GameItem>(app)
             for (game in games){
                 // A game counts as installed when its trimmed package name has a launch intent;
                 // this is stored as 1, otherwise 0.
-                val isInstalled = context.packageManager.getLaunchIntentForPackage(game.pkgName.trim()) != null
+                val isInstalled = context.packageManager.getLaunchIntentForPackage(game.packageName.trim()) != null
                 list.add(GameItem(game, if (isInstalled) 1 else 0))
             }
         }

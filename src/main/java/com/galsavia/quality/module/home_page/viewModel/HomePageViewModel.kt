@@ -12,5 +12,11 @@ class HomePageViewModel(app: Application) :
     /**
      * Starts true; gameList stays empty until its first post.
      */
-    val isInitialLoad = MutableLiveData(true)
+    val isShowGame = MutableLiveData(true)
+
+    /** Loads up to 4 games from Room into gameList (off the main thread), then hands them to action. */
+    fun loadLocalApps(action: (List<GameItem>) -> Unit) {
+        execute { LoadInstalledAppsTask(this@HomePageViewModel).load() }
+            .onSuccess(PagesLoadedAction(this, action))
+    }
 }

@@ -21,14 +21,14 @@ class LoadInstalledAppsTask(private val model: HomePageViewModel) {
         ).build().also { MyDatabase.instance = it }
 
         // 查询数据库中保存的所有游戏信息
-        val gameInfoList = db.gameDao().getAllGames()
+        val gameInfoList = db.gameDao().getAll()
         val items = ArrayList<GameItem>()
         // A null result posts nothing, so gameList keeps its previous value.
         if (gameInfoList != null) {
             gameInfoList.forEachIndexed { index, gameInfo ->
                 if (index <= 3) {
                     // 检查是否能获取到启动 Intent，以判断应用是否已安装
-                    val intent: Intent? = model.context.packageManager.getLaunchIntentForPackage(gameInfoList[index].pkgName.trim())
+                    val intent: Intent? = model.context.packageManager.getLaunchIntentForPackage(gameInfoList[index].packageName.trim())
                     // 创建 GameItem，并传入是否已安装
                     items.add(GameItem(gameInfo, if (intent != null) 1 else 0))
                 }

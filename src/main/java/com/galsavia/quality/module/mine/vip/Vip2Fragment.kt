@@ -5,7 +5,6 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventCenter
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.ConfigUtil
@@ -13,9 +12,10 @@ import com.galsavia.quality.R
 import com.galsavia.quality.databinding.FragmentFirstVipBinding
 import com.galsavia.quality.module.mine.vip.adapter.BannerViewAdapter
 import event.TagEvent
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PrefsUtil
-import statusbar.StatusBarHelper
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.SpUtils
+import display.StatusBarUtil
 
 class Vip2Fragment: AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
 
@@ -30,29 +30,29 @@ class Vip2Fragment: AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
      * through.
      */
     override fun onBackPressed(): Boolean {
-        val firstOpen = PrefsUtil.getBoolean(this, "vip_first_open")
+        val firstOpen = SpUtils.getBoolean(this, "vip_first_open")
         // 首次打开后离开时通知一次 "home"，并清除标记
         if (firstOpen!!) {
-            EventCenter.getDefault().post(TagEvent("home"))
-            PrefsUtil.put(this, "vip_first_open", false)
+            EventBus.getDefault().post(TagEvent("home"))
+            SpUtils.put(this, "vip_first_open", false)
         }
         // Returning false leaves the back press unconsumed, so normal navigation continues.
         return false
     }
 
-    override fun getViewModel(): VipViewModel = viewModelLazy.value
+    override val viewModel get() = viewModelLazy.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        StatusBarHelper.enableImmersive(requireActivity())
-        StatusBarHelper.setStatusBarStyle(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
 
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         // 引导banner
-        val data = listOf(
+        val data = mutableListOf(
             R.mipmap.first_vip_banner1,
             R.mipmap.first_vip_banner2,
             R.mipmap.first_vip_banner3,
@@ -66,21 +66,21 @@ class Vip2Fragment: AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
             WindowManager.LayoutParams.FLAG_SECURE
         )
         // WeChat Pay is the default; the else branch switches to Alipay when the switch is off.
-        getViewModel().payChannelSelected.value = PayChannel.WEPAY
+        viewModel.payChannelSelected.value = PayChannel.WEPAY
         val wxPaySwitch = ConfigUtil.getConfig("wxPay")
         // Any value other than exactly "0" keeps WeChat Pay enabled.
         if (wxPaySwitch != "0") {
             // The protocol starts checked only when WeChat Pay is actually offered.
-            getViewModel().protocolChecked.value = PayChannel.WEPAY in getViewModel().payChannelList
+            viewModel.protocolChecked.value = PayChannel.WEPAY in viewModel.payChannelList
         } else {
             // 关闭微信支付，默认选择支付宝
-            getViewModel().protocolChecked.value = false
+            viewModel.protocolChecked.value = false
             // The change listener is attached below, so this check does not set
             // payChannelSelected; the observer does.
             mViewBinding.radioGroupPay.check(R.id.rbAlipay)
             // 商品数据更新后仍选中支付宝
-            getViewModel().selectedGoodInfo.observe(this) {
-                getViewModel().payChannelSelected.value = PayChannel.ALIPAY
+            viewModel.selectedGoodInfo.observe(this) {
+                viewModel.payChannelSelected.value = PayChannel.ALIPAY
             }
         }
         // Any button other than rbAlipay maps to WeChat Pay.
@@ -89,7 +89,7 @@ class Vip2Fragment: AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
             if (checkId == R.id.rbAlipay) {
                 payChannel = PayChannel.ALIPAY
             }
-            getViewModel().payChannelSelected.value = payChannel
+            viewModel.payChannelSelected.value = payChannel
         }
         mViewBinding.ivClose.setOnClickListener {
             requireActivity().finish()

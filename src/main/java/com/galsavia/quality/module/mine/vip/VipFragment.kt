@@ -14,8 +14,8 @@ import com.galsavia.quality.R
 import com.galsavia.quality.databinding.DialogVipBinding
 import com.galsavia.quality.databinding.FragmentVipBinding
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import display.StatusBarUtil
 
 class VipFragment: AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -50,19 +50,19 @@ class VipFragment: AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return true
     }
 
-    override fun getViewModel(): VipViewModel = viewModelLazy.value
+    override val viewModel get() = viewModelLazy.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        StatusBarHelper.enableImmersive(requireActivity())
-        StatusBarHelper.setStatusBarStyle(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
 
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         // FLAG_SECURE covers the whole host activity window, blocking screenshots and recents
         // previews.
         requireActivity().window.setFlags(
@@ -70,20 +70,20 @@ class VipFragment: AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             WindowManager.LayoutParams.FLAG_SECURE
         )
         // WeChat Pay is the default; the else branch switches to Alipay when the switch is off.
-        getViewModel().payChannelSelected.value = PayChannel.WEPAY
+        viewModel.payChannelSelected.value = PayChannel.WEPAY
         val wxPaySwitch = ConfigUtil.getConfig("wxPay")
         // Any value other than exactly "0" keeps WeChat Pay enabled.
         if (wxPaySwitch != "0") {
-            getViewModel().protocolChecked.value = PayChannel.WEPAY in getViewModel().payChannelList
+            viewModel.protocolChecked.value = PayChannel.WEPAY in viewModel.payChannelList
         } else {
             // 关闭微信支付，默认选择支付宝
-            getViewModel().protocolChecked.value = false
+            viewModel.protocolChecked.value = false
             // The change listener is attached below, so this check does not set
             // payChannelSelected; the observer does.
             mViewBinding.radioGroupPay.check(R.id.rbAlipay)
             // 商品数据更新后仍选中支付宝
-            getViewModel().selectedGoodInfo.observe(this) {
-                getViewModel().payChannelSelected.value = PayChannel.ALIPAY
+            viewModel.selectedGoodInfo.observe(this) {
+                viewModel.payChannelSelected.value = PayChannel.ALIPAY
             }
         }
         // Any button other than rbAlipay maps to WeChat Pay.
@@ -92,7 +92,7 @@ class VipFragment: AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             if (checkId == R.id.rbAlipay) {
                 payChannel = PayChannel.ALIPAY
             }
-            getViewModel().payChannelSelected.value = payChannel
+            viewModel.payChannelSelected.value = payChannel
         }
         mViewBinding.tvBack.setOnClickListener {
             requireActivity().finish()

@@ -11,7 +11,7 @@ import com.galsavia.quality.databinding.FragmentGuideInBinding
 import com.galsavia.quality.module.base.MYBaseFragment
 import com.galsavia.quality.module.base.MYBaseViewModel
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>() {
 
@@ -22,14 +22,14 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>(
         R.drawable.bg_guide_second,
         R.drawable.bg_guide_third
     )
-    override fun isNavigationEnabled(): Boolean {
+    override fun isShowTopBar(): Boolean {
         return false
     }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getViewBinding().apply {
+        mViewBinding.apply {
             page = this@GuideInFragment
             lifecycleOwner = this@GuideInFragment
             // With three images the limit is 2, so from any page the other two stay attached and
@@ -37,8 +37,8 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>(
             viewPager.offscreenPageLimit = guideImages.size - 1
             viewPager.adapter = object : QMUIPagerAdapter() {
                 // Builds an empty stretched image view and adds it to the container. Its picture
-                // is set in c for the given position.
-                override fun b(container: ViewGroup): ImageView {
+                // is set in populate for the given position.
+                override fun hydrate(container: ViewGroup, position: Int): ImageView {
                     val imageView = ImageView(requireContext())
                     imageView.scaleType = ImageView.ScaleType.FIT_XY
                     container.addView(imageView)
@@ -46,7 +46,7 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>(
                 }
 
                 @SuppressLint("UseCompatLoadingForDrawables")
-                override fun c(container: ViewGroup, position: Int, item: Any) {
+                override fun populate(container: ViewGroup, item: Any, position: Int) {
                     val image: ImageView = item as ImageView
                     // position indexes guideImages, which stays in range because getCount returns
                     // its size.
@@ -54,7 +54,7 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>(
                 }
 
                 // Only image views are removed, and any other object is ignored.
-                override fun a(container: ViewGroup, `object`: Any) {
+                override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                     if (`object` is ImageView) {
                         container.removeView(`object`)
                     }
@@ -80,7 +80,7 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>(
 
                 // The last page (index 2 of 3) shows 立即体验, and every other page shows 下一步.
                 override fun onPageSelected(position: Int) {
-                    getViewBinding().btnNext.text =
+                    mViewBinding.btnNext.text =
                         "下一步".takeIf { position != guideImages.size - 1 } ?: "立即体验"
 
                 }

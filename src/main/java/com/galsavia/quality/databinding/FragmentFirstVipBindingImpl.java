@@ -1,0 +1,113 @@
+package com.galsavia.quality.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galsavia.quality.R;
+
+/**
+ * Binds fragment_first_vip: slot 0 is the root LinearLayout; the other 6 slots are views found by
+ * id through sViewsWithIds. No expressions: the variables are only stored.
+ */
+public class FragmentFirstVipBindingImpl extends FragmentFirstVipBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.banner, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.priceRecyclerView, 3);
+        sViewsWithIds.put(R.id.radioGroupPay, 4);
+        sViewsWithIds.put(R.id.reCheck, 5);
+        sViewsWithIds.put(R.id.protocol, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flags, all set until the first binding
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentFirstVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 = the root plus each view in sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentFirstVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.youth.banner.Banner) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.RadioGroup) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (19 == variableId) {
+            setPage((com.galsavia.quality.module.mine.vip.Vip2Fragment) variable);
+        }
+        else if (24 == variableId) {
+            setViewModel((com.galsavia.quality.module.mine.vip.VipViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable com.galsavia.quality.module.mine.vip.Vip2Fragment page) {
+        this.mPage = page;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.galsavia.quality.module.mine.vip.VipViewModel viewModel) {
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

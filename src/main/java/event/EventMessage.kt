@@ -1,0 +1,4 @@
+package event
+
+/** A plain notification event with no payload. */
+class EventMessage
