@@ -15,6 +15,7 @@ import com.galsavia.quality.dao.MyDatabase
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.VipStatus
+import com.welsalia.common.server.RemoteConfig
 import com.welsalia.common.server.VendorServer
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Properties
 
 /**
  * Base of the app's tests: one fresh app per test, with the statics a previous test could leave
@@ -47,6 +49,18 @@ abstract class AppTest {
     }
 
     fun setVip() = VendorServer.setVipForTest(VipStatus(true, "2030-01-31 10:00:00"))
+
+    /** Runs [block] while the config stand-in serves [value] for [key] instead of the shipped file's. */
+    fun withConfig(key: String, value: String, block: () -> Unit) {
+        val values = RemoteConfig::class.java.getDeclaredField("values").apply { isAccessible = true }.get(null) as Properties
+        val served = values.getProperty(key)
+        values.setProperty(key, value)
+        try {
+            block()
+        } finally {
+            values.setProperty(key, served)
+        }
+    }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -44,7 +44,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mViewBinding.lifecycleOwner = this
 
         // VIP users skip the initial-load state and never see the VIP badge. For other users,
-        // CommonLib can still hide the badge.
+        // free mode can still hide the badge.
         if (VipUtils.isVip()) {
             viewModel.isShowGame.value = false
             mViewBinding.ivVip.visibility = View.GONE

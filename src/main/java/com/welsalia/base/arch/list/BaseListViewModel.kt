@@ -3,6 +3,7 @@ package com.welsalia.base.arch.list
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
+import kotlinx.coroutines.Job
 
 /**
  * A list loaded off the main thread by [loadItems] into [liveData].
@@ -10,6 +11,7 @@ import com.welsalia.base.arch.BaseViewModel
 abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     val liveData = MutableLiveData<List<T>>()
     val list: List<T> get() = liveData.value ?: emptyList()
+    private var loading: Job? = null
 
     /** The items to show; runs on a background thread. */
     open fun loadItems(): Any? = null
@@ -18,11 +20,13 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
         liveData.value = emptyList()
     }
 
+    /** Loads the items; a load still running is cancelled, so an older result never lands last. */
     fun loadData() {
-        execute { loadItems() }.onSuccess {
+        loading?.cancel()
+        loading = execute { loadItems() }.onSuccess {
             @Suppress("UNCHECKED_CAST")
             liveData.value = it as? List<T> ?: emptyList()
-        }
+        }.job
     }
 
     fun refresh() {
