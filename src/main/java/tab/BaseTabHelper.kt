@@ -45,6 +45,7 @@ abstract class BaseTabHelper(host: StableFragmentTabHost, fm: FragmentManager, p
         }
         val title = TextView(context).apply {
             textSize = 11f
+            gravity = Gravity.CENTER
             setTextColor(TITLE_COLOR)
             if (titleId != null) setText(titleId) else visibility = View.GONE
         }

@@ -43,7 +43,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
-        // VIP users skip the initial-load state and never see the VIP badge. For other users,
+        // VIP users get isShowGame false and never see the VIP badge. For other users,
         // free mode can still hide the badge.
         if (VipUtils.isVip()) {
             viewModel.isShowGame.value = false

@@ -40,7 +40,7 @@ class SearchGameFragment:MYBaseListFragment<FragmentSearchGameBinding, SearchGam
         }
     }
     /**
-     * Paging and load-more are both off, so a single loadGames call supplies every result.
+     * Paging and load-more are both off, so a single loadItems call supplies every result.
      */
     override fun isPagingEnabled(): Boolean {
         return false
