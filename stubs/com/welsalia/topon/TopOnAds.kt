@@ -10,8 +10,6 @@ object TopOnAds {
     /** Calls [onFinished] on the main thread after the caller's current step (e.g. onCreate) returns. */
     fun loadSplashAds(activity: Activity, configs: List<Any>?, onFinished: () -> Unit) {
         Log.i("TopOnAds", "no ad SDK: ${configs?.size ?: 0} ad configs skipped on ${activity.javaClass.simpleName}")
-        Handler(Looper.getMainLooper()).post {
-            if (!activity.isFinishing && !activity.isDestroyed) onFinished()
-        }
+        Handler(Looper.getMainLooper()).post(onFinished)
     }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.galsavia.quality.dao.MyDatabase
+import com.galsavia.quality.module.home_tab.HomeTabActivity
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.VipStatus
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.util.Properties
 
 /**
@@ -35,14 +37,12 @@ abstract class AppTest {
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
     @Before
-    fun clearStatics() {
-        MyDatabase.instance = null
-        VendorServer.setVipForTest(null)
+    fun clearEventBus() {
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
-    fun closeDatabase() {
+    fun clearStatics() {
         MyDatabase.instance?.close()
         MyDatabase.instance = null
         VendorServer.setVipForTest(null)
@@ -74,6 +74,16 @@ abstract class AppTest {
             Thread.sleep(10)
         }
     }
+
+    /** Starts the tab screen as the app does (it copies game.db first) and waits for its tabs. */
+    fun openTabs(): HomeTabActivity {
+        val tabs = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        waitFor("tabs") { tabs.tabHelper != null }
+        return tabs
+    }
+
+    /** Placements the interstitial gate went to, as the ad stand-in logs them. */
+    fun interstitials() = ShadowLog.getLogsForTag("InterstitialAd").map { it.msg.substringAfter('\'').substringBefore('\'') }
 
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 

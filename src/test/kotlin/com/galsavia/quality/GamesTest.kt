@@ -11,19 +11,16 @@ import com.galsavia.quality.databinding.ItemAdBinding
 import com.galsavia.quality.module.game.GamePageFragment
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.galsavia.quality.module.game.search.SearchGameFragment
-import com.galsavia.quality.module.home_tab.HomeTabActivity
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class GamesTest : AppTest() {
     /** Starts the app's tab screen (which copies game.db) and switches to the games tab. */
     private fun openGamesTab(): GamePageFragment {
-        val tabs = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        waitFor("tabs") { tabs.tabHelper != null }
+        val tabs = openTabs()
         tabs.tabHelper!!.mTabHost.tabWidget.getChildTabViewAt(1).performClick()
         idle()
         val page = tabs.supportFragmentManager.fragments.filterIsInstance<GamePageFragment>().single()

@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity
 import com.galsavia.quality.module.game.search.SearchGameFragment
 import com.galsavia.quality.module.home_page.HomeIndexFragment
 import com.galsavia.quality.module.home_page.HomeNewQuestionFragment
-import com.galsavia.quality.module.home_tab.HomeTabActivity
 import com.galsavia.quality.module.mine.vip.Vip2Fragment
 import event.BackHomeEvent
 import event.TagEvent
@@ -13,21 +12,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLog
 import prefs.SpUtils
 
 class HomeIndexTest : AppTest() {
     /** Starts the tabs as the app does (first open also asks for the VIP page) and returns tab 1. */
     private fun homeIndex(): HomeIndexFragment {
-        val tabs = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        waitFor("tabs") { tabs.tabHelper != null }
+        val tabs = openTabs()
         while (nextStarted() != null) Unit
         return tabs.supportFragmentManager.fragments.filterIsInstance<HomeIndexFragment>().single()
     }
 
-    private fun homeInterstitials() =
-        ShadowLog.getLogsForTag("InterstitialAd").count { it.msg.contains("'home_inter'") }
+    private fun homeInterstitials() = interstitials().count { it == "home_inter" }
 
     @Test
     fun entriesOpenSearchQuestionVipAndTheFourMorePages() {

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import com.galsavia.quality.module.game.search.SearchGameFragment
 import com.galsavia.quality.module.home_page.HomeNewQuestionFragment
 import com.galsavia.quality.module.home_page.HomePageFragment
-import com.galsavia.quality.module.home_tab.HomeTabActivity
 import com.galsavia.quality.module.mine.vip.Vip2Fragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.CommonBindDialog
@@ -16,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class HomePageTest : AppTest() {
     private var messages = 0
@@ -28,8 +26,7 @@ class HomePageTest : AppTest() {
 
     /** The tabs copy the bundled game database first, as the app does; then the page opens. */
     private fun homePage(): HomePageFragment {
-        val tabs = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        waitFor("tabs") { tabs.tabHelper != null }
+        val tabs = openTabs()
         while (nextStarted() != null) Unit
         return openPage(HomePageFragment::class.java).page()
     }

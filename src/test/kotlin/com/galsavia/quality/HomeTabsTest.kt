@@ -17,9 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import prefs.SpUtils
 import java.io.File
@@ -29,19 +27,10 @@ class HomeTabsTest : AppTest() {
     private val selected = listOf(R.drawable.tab_home_selected, R.drawable.tab_game_selected, R.drawable.tab_box_selected, R.drawable.tab_mine_selected)
     private val unselected = listOf(R.drawable.tab_home, R.drawable.tab_game, R.drawable.tab_box, R.drawable.tab_mine)
 
-    private fun openTabs(): HomeTabActivity {
-        val tabs = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        waitFor("tabs") { tabs.tabHelper != null }
-        return tabs
-    }
-
     private fun HomeTabActivity.tab(i: Int) = tabHelper!!.mTabHost.tabWidget.getChildTabViewAt(i) as ViewGroup
     private fun HomeTabActivity.icons() = (0 until tabHelper!!.mTabHost.tabWidget.tabCount)
         .map { shadowOf((tab(it).getChildAt(0) as ImageView).drawable).createdFromResId }
     private fun HomeTabActivity.shownPage() = supportFragmentManager.fragments.single { it.isVisible }.javaClass
-
-    /** Placements the interstitial gate went to, as the ad stand-in logs them. */
-    private fun gates() = ShadowLog.getLogsForTag("InterstitialAd").map { it.msg.substringAfter('\'').substringBefore('\'') }
 
     @Test
     fun tabsCopyTheDatabaseAndSwitchOnTapsThroughTheGateAndOnSwitchTabEvent() {
@@ -57,7 +46,7 @@ class HomeTabsTest : AppTest() {
             assertEquals(pages[i], tabs.shownPage())
             assertEquals(unselected.mapIndexed { n, id -> if (n == i) selected[n] else id }, tabs.icons())
         }
-        assertEquals(listOf("home_inter_second", "home_inter_third", "home_inter_fourth", "home_inter_first"), gates())
+        assertEquals(listOf("home_inter_second", "home_inter_third", "home_inter_fourth", "home_inter_first"), interstitials())
 
         EventBus.getDefault().post(SwitchTabEvent(2))
         idle()
@@ -70,11 +59,11 @@ class HomeTabsTest : AppTest() {
         openTabs()
         assertEquals(Vip2Fragment::class.java.name, startedPageName())
         assertFalse(SpUtils.getBoolean(app, "sp_first_open", true))
-        assertTrue(gates().isEmpty())
+        assertTrue(interstitials().isEmpty())
 
         openTabs()
         assertNull(nextStarted())
-        assertEquals(listOf("home_inter_first"), gates())
+        assertEquals(listOf("home_inter_first"), interstitials())
     }
 
     @Test
@@ -87,7 +76,7 @@ class HomeTabsTest : AppTest() {
         idle()
         assertEquals(MineFragment::class.java, tabs.shownPage())
         openTabs()
-        assertTrue(gates().isEmpty())
+        assertTrue(interstitials().isEmpty())
     }
 
     @Test
@@ -103,7 +92,7 @@ class HomeTabsTest : AppTest() {
             idle()
             assertEquals(MineFragment::class.java, tabs.shownPage())
             assertEquals(listOf(R.drawable.tab_home, R.drawable.tab_mine_selected), tabs.icons())
-            assertEquals(listOf("home_inter_second"), gates())
+            assertEquals(listOf("home_inter_second"), interstitials())
         } finally {
             AppCommonInfo.isHW = false
         }

@@ -1,20 +1,17 @@
 package com.galsavia.quality
 
-import com.galsavia.quality.module.home_tab.HomeTabActivity
 import com.galsavia.quality.module.mine.MineFragment
 import com.galsavia.quality.module.mine.vip.Vip2Fragment
 import com.galsavia.quality.module.mine.vip.VipFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class MineTest : AppTest() {
     @Test
     fun mineTabShowsVersionAndPriceAndOpensVipPage() {
-        val tabs = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        val tabs = openTabs()
         assertEquals(Vip2Fragment::class.java.name, startedPageName())
-        waitFor("tabs") { tabs.tabHelper != null }
         tabs.tabHelper!!.mTabHost.tabWidget.getChildTabViewAt(3).performClick()
         idle()
         val mine = tabs.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()

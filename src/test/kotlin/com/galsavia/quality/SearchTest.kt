@@ -6,20 +6,17 @@ import androidx.recyclerview.widget.RecyclerView
 import bean.GameItem
 import com.galsavia.quality.module.game.optimize.GameOptimizeFragment
 import com.galsavia.quality.module.game.search.SearchGameFragment
-import com.galsavia.quality.module.home_tab.HomeTabActivity
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentContainerActivity
 import model.GameInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class SearchTest : AppTest() {
     /** The tab screen copies game.db; the search page then opens as the app opens it. */
     private fun openSearch(): SearchGameFragment {
-        val tabs = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        waitFor("tabs") { tabs.tabHelper != null }
+        val tabs = openTabs()
         while (nextStarted() != null) Unit // the first open's VIP page
         val page = openPage(SearchGameFragment::class.java).page<SearchGameFragment>()
         page.mViewBinding.searchEt.setText("王者")

@@ -5,21 +5,18 @@ import com.galsavia.quality.module.box.BoxPageFragment
 import com.galsavia.quality.module.box.CoreModeFragment
 import com.galsavia.quality.module.home_page.CodeFragment
 import com.galsavia.quality.module.home_page.TouchScreenFragment
-import com.galsavia.quality.module.home_tab.HomeTabActivity
 import com.rainy.dialog.CommonBindDialog
 import display.StatusBarUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 10 and 11: the tool box tab and the processor mode page. */
 class ToolBoxTest : AppTest() {
     @Test
     fun boxTabEntriesOpenTheirPagesOrTheOptimizeDialog() {
-        val tabs = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        waitFor("tabs") { tabs.tabHelper != null }
+        val tabs = openTabs()
         while (nextStarted() != null) Unit // the first open's Vip2 page
         tabs.tabHelper!!.mTabHost.tabWidget.getChildTabViewAt(2).performClick()
         idle()

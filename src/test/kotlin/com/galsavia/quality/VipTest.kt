@@ -4,7 +4,6 @@ import android.view.Gravity
 import android.widget.RadioButton
 import androidx.databinding.DataBindingUtil
 import com.galsavia.quality.databinding.DialogVipBinding
-import com.galsavia.quality.module.home_tab.HomeTabActivity
 import com.galsavia.quality.module.mine.vip.Vip2Fragment
 import com.galsavia.quality.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
@@ -18,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
 @Suppress("DEPRECATION")
@@ -85,7 +83,7 @@ class VipTest : AppTest() {
     @Test
     fun firstVipPageShowsBannerClosesAndPostsHomeOnceOnFirstBack() {
         val tags = Tags().also { EventBus.getDefault().register(it) }
-        Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+        openTabs()
         val first = follow() as FragmentContainerActivity
         idle()
         val page = first.page<Vip2Fragment>()

@@ -39,9 +39,9 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         getProtocol().text = "开通即表示同意《会员服务协议》"
         getProtocol().setTextColor(getThemeColor())
         getPriceRecyclerView()?.let { recyclerView ->
+            val itemLayout = resources.getIdentifier("item_good", "layout", requireContext().packageName)
             val adapter = object : CommonAdapter<GoodInfoWrap>(getItemVariableId() ?: 24) {
-                override fun getItemLayoutId(viewType: Int): Int =
-                    resources.getIdentifier("item_good", "layout", requireContext().packageName)
+                override fun getItemLayoutId(viewType: Int): Int = itemLayout
 
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
