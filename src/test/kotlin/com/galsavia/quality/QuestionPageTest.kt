@@ -17,16 +17,18 @@ class QuestionPageTest : AppTest() {
     }
 
     @Test
-    fun backButtonPostsTypeZeroAndSystemBackPostsTypeOneAndLeaves() {
+    fun backButtonPostsTypeZeroAndLeavesAndSystemBackPostsTypeOneAndLeaves() {
         EventBus.getDefault().register(this)
         val activity = openPage(HomeNewQuestionFragment::class.java)
         assertEquals(app.getColor(R.color.home_background_color), activity.window.statusBarColor)
         assertTrue("常见问题" in activity.window.decorView.texts())
         activity.page<HomeNewQuestionFragment>().mViewBinding.tvBack.performClick()
         assertEquals(listOf(0), posted)
-        @Suppress("DEPRECATION")
-        activity.onBackPressed()
-        assertEquals(listOf(0, 1), posted)
         assertTrue(activity.isFinishing)
+        val second = openPage(HomeNewQuestionFragment::class.java)
+        @Suppress("DEPRECATION")
+        second.onBackPressed()
+        assertEquals(listOf(0, 1), posted)
+        assertTrue(second.isFinishing)
     }
 }

@@ -35,6 +35,7 @@ class HomeNewQuestionFragment : MYBaseFragment<FragmentNewQuestionBinding, MYBas
 
         mViewBinding.tvBack.setOnClickListener {
             EventBus.getDefault().post(BackHomeEvent(DEFAULT_VALUE))
+            requireActivity().finish()
         }
 
         val activity = requireActivity()
