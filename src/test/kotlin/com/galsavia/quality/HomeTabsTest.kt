@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import prefs.SpUtils
@@ -99,14 +100,16 @@ class HomeTabsTest : AppTest() {
     }
 
     @Test
-    fun aFailedCopyIsSwallowedAndAnExistingCopyIsKept() {
+    fun aFailedCopyReportsTheErrorAndAnExistingCopyIsKept() {
         // a file where the databases folder belongs: the copy cannot write game.db
         val dir = app.getDatabasePath("game.db").parentFile!!
         dir.deleteRecursively()
         dir.writeText("")
-        assertEquals(4, openTabs().tabHelper!!.mTabHost.tabWidget.tabCount)
+        val failed = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        waitFor("error toast") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("获取游戏数据失败，请稍后重试", ShadowToast.getTextOfLatestToast())
+        assertNull(failed.tabHelper)
         assertFalse(File(dir, "game.db").exists())
-        assertNull(ShadowToast.getTextOfLatestToast())
 
         dir.delete()
         dir.mkdirs()

@@ -39,7 +39,7 @@ class ToolBoxTest : AppTest() {
     }
 
     @Test
-    fun processorTapToastsAfterTheGateAndBackLeaves() {
+    fun processorTapToastsAfterTheGateForNonVipAndVipAndBackLeaves() {
         val activity = openPage(CoreModeFragment::class.java)
         val page = activity.page<CoreModeFragment>()
         assertEquals(StatusBarUtil.statusBarHeight, page.mViewBinding.root.paddingTop)
@@ -48,6 +48,11 @@ class ToolBoxTest : AppTest() {
         assertEquals(15, list.adapter!!.itemCount)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("骁龙8"), row.texts())
+        row.performClick()
+        idle()
+        assertEquals("已成功更换处理器", ShadowToast.getTextOfLatestToast())
+        setVip()
+        ShadowToast.reset()
         row.performClick()
         idle()
         assertEquals("已成功更换处理器", ShadowToast.getTextOfLatestToast())

@@ -10,7 +10,8 @@ import com.welsalia.common.util.VipUtils
 object InterstitialGate {
 
     /**
-     * 非 VIP 且未处于免费模式时，按开关展示插屏广告，广告流程成功后执行 action
+     * 非 VIP 且未处于免费模式时，按开关展示插屏广告，广告流程成功后执行 action；
+     * VIP 或免费模式下不展示广告，直接执行 action
      * @param activity 当前 Activity
      * @param actionSwitcher 广告开关的 key
      * @param action 广告流程成功后需要执行的逻辑
@@ -23,11 +24,13 @@ object InterstitialGate {
     ) {
         // 1. VIP 检查
         if (VipUtils.isVip()) {
+            action()
             return
         }
 
         // 2. 免费模式下不展示广告
         if (AdOptionUtil.isFreeMode()) {
+            action()
             return
         }
 

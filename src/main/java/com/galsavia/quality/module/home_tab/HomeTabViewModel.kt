@@ -31,22 +31,24 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
                 // mkdir creates only the last directory level.
                 dir.mkdir()
                 try {
-                    val `is` = context.assets.open(DB_NAME)
-                    val os: OutputStream = FileOutputStream(dbFile)
-                    val buffer = ByteArray(1024)
-                    var length: Int
-                    // read returns -1 at end of stream, so the loop stops on any value of 0 or
-                    // less.
-                    while (`is`.read(buffer).also { length = it } > 0) {
-                        os.write(buffer, 0, length)
+                    context.assets.open(DB_NAME).use { `is` ->
+                        FileOutputStream(dbFile).use { os: OutputStream ->
+                            val buffer = ByteArray(1024)
+                            var length: Int
+                            // read returns -1 at end of stream, so the loop stops on any value of 0
+                            // or less.
+                            while (`is`.read(buffer).also { length = it } > 0) {
+                                os.write(buffer, 0, length)
+                            }
+                            os.flush()
+                        }
                     }
-                    os.flush()
-                    os.close()
-                    `is`.close()
                 } catch (e: IOException) {
-                    // An IOException is swallowed here, so onSuccess still fires. onError sees
-                    // only other throwables.
+                    // A partial copy is removed so the next launch copies again; rethrown, the
+                    // error reaches onError instead of onSuccess.
                     e.printStackTrace()
+                    dbFile.delete()
+                    throw e
                 }
             }
         }.let { loadDatabase ->

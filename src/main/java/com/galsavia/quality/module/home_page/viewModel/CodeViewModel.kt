@@ -26,7 +26,7 @@ class CodeViewModel(app: Application) :
                 "# 体积光体定义光轴质量(移动和非移动)通俗点就是物体反光"
             ),
             CodeViewModel2(
-                "+CVars=r.MobileContentScaleFactor= ",
+                "+CVars=r.MobileContentScaleFactor=",
                 "# 分辨率范围0.75-2，越高画质细腻感越好，但性能要求越高按键会变小建议1到1.25就好。"
             ),
             CodeViewModel2(

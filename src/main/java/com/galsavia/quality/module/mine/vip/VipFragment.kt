@@ -35,7 +35,6 @@ class VipFragment: AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             layoutId = R.layout.dialog_vip
             cancelable(false)
             action = { dialogBinding: DialogVipBinding, dialog: Dialog? ->
-                dialog!!.dismiss()
                 dialogBinding.tvPlay.setOnClickListener {
                     // Finishes the host activity, closing the page.
                     this@VipFragment.requireActivity().finish()
