@@ -158,7 +158,7 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding  {
             com.qmuiteam.qmui.widget.QMUIRadiusImageView2 mboundView1 = this.mboundView1;
             // The drawable is looked up from the image view's context on every pass through this
             // branch.
-            bindingadapter.GameImageBindingAdapter.loadImage(mboundView1, viewModelGameInfo, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131165958));
+            bindingadapter.GameImageBindingAdapter.loadImage(mboundView1, viewModelGameInfo, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.galsavia.quality.R.drawable.game_placeholder));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGameInfoName);
         }
     }

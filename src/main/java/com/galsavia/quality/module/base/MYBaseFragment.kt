@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.ScreenCaptureUtil
+import com.galsavia.quality.R
 import com.galsavia.quality.module.box.BoxPageFragment
 import com.galsavia.quality.module.box.CoreModeFragment
 import com.galsavia.quality.module.home_page.HomeIndexFragment
@@ -25,7 +26,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.initView(view, savedInstanceState)
         // 首页设置状态栏颜色
         if (needsStatusBarColor()) {
-            activity?.window?.statusBarColor = requireActivity().getColor(2131034209)
+            activity?.window?.statusBarColor = requireActivity().getColor(R.color.home_background_color)
         }
         // 禁止截屏和录屏
         if (!ScreenCaptureUtil.isCaptureAllowed()) {

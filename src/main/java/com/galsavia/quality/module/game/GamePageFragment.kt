@@ -49,7 +49,7 @@ class GamePageFragment : MYBaseListFragment<FragmentGamePageBinding, GameListVie
              */
             override fun getItemLayoutId(viewType: Int): Int {
                 // 广告条目布局 / 游戏条目布局
-                return if (viewType == 1) 2131493066 else 2131493070
+                return if (viewType == 1) R.layout.item_ad else R.layout.item_game_info
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.util.AppCommonInfo
+import com.galsavia.quality.R
 import com.galsavia.quality.module.box.BoxPageFragment
 import com.galsavia.quality.module.game.GamePageFragment
 import com.galsavia.quality.module.home_page.HomeIndexFragment
@@ -28,11 +29,11 @@ class HomeTabHelper(
     } else {
         arrayOf(HomeIndexFragment::class.java, GamePageFragment::class.java, BoxPageFragment::class.java, MineFragment::class.java)
     }
-    override val tabColor = context.getColor(2131034171)
-    override val selectedIconIds = if (AppCommonInfo.isHW) arrayOf(2131166204, 2131166206)
-    else arrayOf(2131166204, 2131166202, 2131166200, 2131166206)
-    override val unselectedIconIds = if (AppCommonInfo.isHW) arrayOf(2131166203, 2131166205)
-    else arrayOf(2131166203, 2131166201, 2131166199, 2131166205)
-    override val titleIds = if (AppCommonInfo.isHW) arrayOf(2131755613, 2131755612)
-    else arrayOf(2131755613, 2131755611, 2131755610, 2131755612)
+    override val tabColor = context.getColor(R.color.tab_selected_color)
+    override val selectedIconIds = if (AppCommonInfo.isHW) arrayOf(R.drawable.tab_home_selected, R.drawable.tab_mine_selected)
+    else arrayOf(R.drawable.tab_home_selected, R.drawable.tab_game_selected, R.drawable.tab_box_selected, R.drawable.tab_mine_selected)
+    override val unselectedIconIds = if (AppCommonInfo.isHW) arrayOf(R.drawable.tab_home, R.drawable.tab_mine)
+    else arrayOf(R.drawable.tab_home, R.drawable.tab_game, R.drawable.tab_box, R.drawable.tab_mine)
+    override val titleIds = if (AppCommonInfo.isHW) arrayOf(R.string.tab_home, R.string.tab_mine)
+    else arrayOf(R.string.tab_home, R.string.tab_game, R.string.tab_box, R.string.tab_mine)
 }

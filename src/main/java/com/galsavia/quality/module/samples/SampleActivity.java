@@ -3,6 +3,8 @@ package com.galsavia.quality.module.samples;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.galsavia.quality.R;
+
 import java.util.Date;
 
 /**
@@ -238,7 +240,7 @@ public class SampleActivity extends Activity {
     // super call.
     super.onCreate(savedInstanceState);
     // layout resource id
-    setContentView(2131493740);
+    setContentView(R.layout.activity_sample);
   }
 
 }
