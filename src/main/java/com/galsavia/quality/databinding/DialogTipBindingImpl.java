@@ -1,5 +1,7 @@
 package com.galsavia.quality.databinding;
 
+import com.galsavia.quality.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +65,7 @@ public class DialogTipBindingImpl extends DialogTipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14: onClickClose
-        if (14 == variableId) {
+        if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.galsavia.quality.databinding;
 
+import com.galsavia.quality.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,13 +64,13 @@ public class DialogVipBindingImpl extends DialogVipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14: onClickClose, 18: onPlay, 6: goodInfo
-        if (14 == variableId) {
+        if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onPlay == variableId) {
             setOnPlay((android.view.View.OnClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.goodInfo == variableId) {
             setGoodInfo((com.welsalia.common.data.bean.GoodInfo) variable);
         }
         else {

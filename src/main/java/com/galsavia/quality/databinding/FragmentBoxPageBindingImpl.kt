@@ -1,5 +1,6 @@
 package com.galsavia.quality.databinding
 
+import com.galsavia.quality.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
@@ -80,10 +81,10 @@ class FragmentBoxPageBindingImpl : FragmentBoxPageBinding {
     }
 
     /**
-     * Only variable id 19, the page, is accepted.
+     * Only BR.page is accepted.
      */
     override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (19 != i) {
+        if (BR.page != i) {
             return false
         }
         setPage(obj as BoxPageFragment?)
@@ -95,7 +96,7 @@ class FragmentBoxPageBindingImpl : FragmentBoxPageBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         requestRebind()
     }
 

@@ -1,5 +1,7 @@
 package com.galsavia.quality.databinding;
 
+import com.galsavia.quality.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,10 +75,10 @@ public class FragmentCodeBindingImpl extends FragmentCodeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galsavia.quality.module.home_page.CodeFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galsavia.quality.module.home_page.viewModel.CodeViewModel) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.galsavia.quality.databinding;
 
+import com.galsavia.quality.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,7 +71,7 @@ public class FragmentCoreModeBindingImpl extends FragmentCoreModeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galsavia.quality.module.box.CoreModeFragment) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.galsavia.quality.databinding;
 
+import com.galsavia.quality.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,10 +79,10 @@ public class FragmentFirstVipBindingImpl extends FragmentFirstVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galsavia.quality.module.mine.vip.Vip2Fragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galsavia.quality.module.mine.vip.VipViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.galsavia.quality.databinding
 
+import com.galsavia.quality.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -66,7 +67,7 @@ class FragmentGamePageBindingImpl : FragmentGamePageBinding {
     }
 
     override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (19 != i) {
+        if (BR.page != i) {
             return false
         }
         setPage(obj as GamePageFragment?)
@@ -80,7 +81,7 @@ class FragmentGamePageBindingImpl : FragmentGamePageBinding {
             // OR keeps a full-rebind bit already set by invalidateAll.
             this.mDirtyFlags = 1L or value
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.galsavia.quality.databinding
 
+import com.galsavia.quality.BR
 import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
@@ -63,9 +64,8 @@ class FragmentGuideInBindingImpl : FragmentGuideInBinding {
     }
 
     override fun setVariable(i: Int, obj: Any?): Boolean {
-        // Only variable id 19, the page, is accepted; false tells the caller the id is not bound
-        // here.
-        if (19 != i) {
+        // Only BR.page is accepted; false tells the caller the id is not bound here.
+        if (BR.page != i) {
             return false
         }
         setPage(obj as GuideInFragment?)
@@ -78,7 +78,7 @@ class FragmentGuideInBindingImpl : FragmentGuideInBinding {
             var value = this.mDirtyFlags
             this.mDirtyFlags = 1L or value
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         requestRebind()
     }
 

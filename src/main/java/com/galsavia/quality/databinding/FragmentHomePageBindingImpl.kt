@@ -1,5 +1,6 @@
 package com.galsavia.quality.databinding
 
+import com.galsavia.quality.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -140,11 +141,11 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
     }
 
     /**
-     * Id 19 sets the page and 24 the view model; any other id returns false.
+     * BR.page sets the page and BR.viewModel the view model; any other id returns false.
      */
     override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (19 != i) {
-            if (24 != i) {
+        if (BR.page != i) {
+            if (BR.viewModel != i) {
                 return false
             }
             setViewModel(obj as HomePageViewModel?)
@@ -161,7 +162,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
             // OR keeps bits already pending, such as a full rebind or a LiveData change.
             this.mDirtyFlags = 2L or value
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -171,7 +172,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
             val value = this.mDirtyFlags
             this.mDirtyFlags = value or 4L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.galsavia.quality.databinding
 
+import com.galsavia.quality.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -83,12 +84,12 @@ class FragmentIndexPageBindingImpl : FragmentIndexPageBinding {
     }
 
     /**
-     * Id 19 sets the page and 24 the view model; any other id returns false.
+     * BR.page sets the page and BR.viewModel the view model; any other id returns false.
      */
     override fun setVariable(i: Int, obj: Any?): Boolean {
         when (i) {
-            19 -> setPage(obj as HomeIndexFragment?)
-            24 -> setViewModel(obj as HomeIndexViewModel?)
+            BR.page -> setPage(obj as HomeIndexFragment?)
+            BR.viewModel -> setViewModel(obj as HomeIndexViewModel?)
             else -> return false
         }
         return true
@@ -99,7 +100,7 @@ class FragmentIndexPageBindingImpl : FragmentIndexPageBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         requestRebind()
     }
 

@@ -1,5 +1,7 @@
 package com.galsavia.quality.databinding;
 
+import com.galsavia.quality.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,10 +65,10 @@ public class FragmentSearchGameBindingImpl extends FragmentSearchGameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19: page, 24: viewModel
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galsavia.quality.module.game.search.SearchGameFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galsavia.quality.module.game.search.SearchGameViewModel) variable);
         }
         else {

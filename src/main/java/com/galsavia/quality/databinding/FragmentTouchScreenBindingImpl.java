@@ -1,5 +1,7 @@
 package com.galsavia.quality.databinding;
 
+import com.galsavia.quality.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -91,10 +93,10 @@ public class FragmentTouchScreenBindingImpl extends FragmentTouchScreenBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19: page, 24: viewModel
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galsavia.quality.module.home_page.TouchScreenFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galsavia.quality.module.home_page.viewModel.TouchScreenViewModel) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class FragmentTouchScreenBindingImpl extends FragmentTouchScreenBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class FragmentTouchScreenBindingImpl extends FragmentTouchScreenBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.galsavia.quality.databinding;
 
+import com.galsavia.quality.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,9 +75,9 @@ public class ItemCodeBindingImpl extends ItemCodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the only id accepted. Any other id returns false so the caller can tell it was
-        // ignored.
-        if (24 == variableId) {
+        // BR.viewModel is the only id accepted. Any other id returns false so the caller can tell it
+        // was ignored.
+        if (BR.viewModel == variableId) {
             setViewModel((bean.CodeViewModel2) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemCodeBindingImpl extends ItemCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

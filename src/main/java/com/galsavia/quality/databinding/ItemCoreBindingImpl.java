@@ -1,5 +1,7 @@
 package com.galsavia.quality.databinding;
 
+import com.galsavia.quality.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,12 +72,12 @@ public class ItemCoreBindingImpl extends ItemCoreBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 17 selects the listener and 24 the view model. A non-null value of the wrong type throws
-      // ClassCastException, and an unknown id returns false.
-      if (17 == variableId) {
+      // BR.onItemClickListener selects the listener and BR.viewModel the view model. A non-null
+      // value of the wrong type throws ClassCastException, and an unknown id returns false.
+      if (BR.onItemClickListener == variableId) {
         setOnItemClickListener((android.view.View.OnClickListener) variable);
       }
-      else if (24 == variableId) {
+      else if (BR.viewModel == variableId) {
         setViewModel((CoreViewModel) variable);
       }
       else {

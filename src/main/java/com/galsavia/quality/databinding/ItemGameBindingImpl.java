@@ -1,5 +1,7 @@
 package com.galsavia.quality.databinding;
 
+import com.galsavia.quality.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,11 +71,12 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 17 selects the listener and 24 the view model; an unknown id returns false.
-            if (17 == variableId) {
+            // BR.onItemClickListener selects the listener and BR.viewModel the view model; an
+            // unknown id returns false.
+            if (BR.onItemClickListener == variableId) {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (24 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((bean.GameItem) variable);
             }
             else {

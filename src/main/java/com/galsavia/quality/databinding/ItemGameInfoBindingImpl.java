@@ -1,5 +1,7 @@
 package com.galsavia.quality.databinding;
 
+import com.galsavia.quality.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -75,10 +77,10 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (17 == variableId) {
+            if (BR.onItemClickListener == variableId) {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (24 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((bean.GameItem) variable);
             }
             else {
@@ -93,9 +95,9 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers under id 17 and queues a rebind. Bit 0x1 limits that rebind to the
-        // click listener.
-        notifyPropertyChanged(17);
+        // Notifies observers under BR.onItemClickListener and queues a rebind. Bit 0x1 limits that
+        // rebind to the click listener.
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -105,7 +107,7 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding  {
             // Bit 0x2 limits the rebind to the logo and name.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.common.util.VipUtils
+import com.galsavia.quality.BR
 import com.galsavia.quality.R
 import com.galsavia.quality.databinding.FragmentGamePageBinding
 import com.galsavia.quality.databinding.ItemAdBinding
@@ -29,7 +30,7 @@ class GamePageFragment : MYBaseListFragment<FragmentGamePageBinding, GameListVie
     override val viewModel: GameListViewModel by viewModel()
     private val mAdapter by lazy {
         object : CommonAdapter<GameItem>(
-            24, 17, diffCallback, this@GamePageFragment
+            BR.viewModel, BR.onItemClickListener, diffCallback, this@GamePageFragment
         ) {
 
             override fun getItemViewType(position: Int): Int {

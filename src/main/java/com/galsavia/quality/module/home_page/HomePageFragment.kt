@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.VipUtils
 import com.bumptech.glide.Glide
+import com.galsavia.quality.BR
 import com.galsavia.quality.R
 import com.galsavia.quality.databinding.FragmentHomePageBinding
 import com.galsavia.quality.databinding.ItemGameBinding
@@ -58,8 +59,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // RecyclerView 初始化
             val recyclerView = mViewBinding.recyclerView
             val gameAdapter = object : CommonAdapter<GameItem>(
-                24,
-                17,
+                BR.viewModel,
+                BR.onItemClickListener,
                 ListHelper.getSimpleItemCallback(),
             ) {
                 override fun getItemLayoutId(position: Int): Int = R.layout.item_game

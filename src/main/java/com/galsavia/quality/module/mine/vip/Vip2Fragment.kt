@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.ConfigUtil
+import com.galsavia.quality.BR
 import com.galsavia.quality.R
 import com.galsavia.quality.databinding.FragmentFirstVipBinding
 import com.galsavia.quality.module.mine.vip.adapter.BannerViewAdapter
@@ -97,7 +98,7 @@ class Vip2Fragment: AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
     }
 
     override fun getItemVariableId(): Int? {
-        return 24
+        return BR.viewModel
     }
 
     override fun getSuccessDialogLayoutId(): Int? {

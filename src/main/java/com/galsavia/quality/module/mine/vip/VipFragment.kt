@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.ConfigUtil
+import com.galsavia.quality.BR
 import com.galsavia.quality.R
 import com.galsavia.quality.databinding.DialogVipBinding
 import com.galsavia.quality.databinding.FragmentVipBinding
@@ -100,7 +101,7 @@ class VipFragment: AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
 
     override fun getItemVariableId(): Int {
-        return 24
+        return BR.viewModel
     }
 
     override fun getSuccessDialogLayoutId(): Int {

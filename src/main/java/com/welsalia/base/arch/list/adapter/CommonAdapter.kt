@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import com.galsavia.quality.BR
 import com.welsalia.base.arch.list.ListHelper
 
 /**
@@ -14,8 +15,8 @@ import com.welsalia.base.arch.list.ListHelper
  * rows come from [getItemLayoutId].
  */
 abstract class CommonAdapter<T>(
-    private val variableId: Int = 24,
-    private val clickVariableId: Int = 17,
+    private val variableId: Int = BR.viewModel,
+    private val clickVariableId: Int = BR.onItemClickListener,
     diffCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
     var listener: OnItemClickListener<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {

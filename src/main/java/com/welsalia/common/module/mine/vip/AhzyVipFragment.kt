@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.galsavia.quality.BR
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -33,14 +34,14 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         if (isBindParent()) {
-            mViewBinding.setVariable(19, this)
-            mViewBinding.setVariable(24, viewModel)
+            mViewBinding.setVariable(BR.page, this)
+            mViewBinding.setVariable(BR.viewModel, viewModel)
         }
         getProtocol().text = "开通即表示同意《会员服务协议》"
         getProtocol().setTextColor(getThemeColor())
         getPriceRecyclerView()?.let { recyclerView ->
             val itemLayout = resources.getIdentifier("item_good", "layout", requireContext().packageName)
-            val adapter = object : CommonAdapter<GoodInfoWrap>(getItemVariableId() ?: 24) {
+            val adapter = object : CommonAdapter<GoodInfoWrap>(getItemVariableId() ?: BR.viewModel) {
                 override fun getItemLayoutId(viewType: Int): Int = itemLayout
 
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
