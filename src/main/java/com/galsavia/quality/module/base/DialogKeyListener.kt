@@ -28,7 +28,7 @@ class DialogKeyListener(
             }
             else -> {
                 val f = owner as BaseBottomSheetDialog
-                if (keyCode == 4 && event!!.action == 1) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event!!.action == KeyEvent.ACTION_UP) {
                     f.javaClass
                 }
                 // Returning false lets the dialog handle the key itself.
