@@ -76,15 +76,15 @@ class FragmentBoxPageBindingImpl : FragmentBoxPageBinding {
         requestRebind()
     }
 
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         return false
     }
 
     /**
      * Only BR.page is accepted.
      */
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (BR.page != i) {
+    override fun setVariable(variableId: Int, obj: Any?): Boolean {
+        if (BR.page != variableId) {
             return false
         }
         setPage(obj as BoxPageFragment?)
@@ -101,32 +101,32 @@ class FragmentBoxPageBindingImpl : FragmentBoxPageBinding {
     }
 
     override fun executeBindings() {
-        var j: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            j = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val page: BoxPageFragment? = this.mPage
-        var oldValue: OnClickListenerImpl? = null
+        var pageOnClickListener: OnClickListenerImpl? = null
 
         // Mask 3 covers a page change and a full rebind.
-        if (j and 3L != 0L) {
+        if (dirtyFlags and 3L != 0L) {
             if (page != null) {
                 var myOnClickListener = this.mPageOnClickAndroidViewViewOnClickListener
                 if (myOnClickListener == null) {
                     myOnClickListener = OnClickListenerImpl()
                     this.mPageOnClickAndroidViewViewOnClickListener = myOnClickListener
                 }
-                oldValue = myOnClickListener.setValue(page)
+                pageOnClickListener = myOnClickListener.setValue(page)
             }
-            ClickListenerBindingAdapter.setClickListener(this.tvCore, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.tvHeight, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.tvModify, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.tvPower, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.tvRefresh, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.tvSpeed, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.tvSun, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.tvWake, oldValue)
+            ClickListenerBindingAdapter.setClickListener(this.tvCore, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.tvHeight, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.tvModify, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.tvPower, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.tvRefresh, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.tvSpeed, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.tvSun, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.tvWake, pageOnClickListener)
         }
     }
 

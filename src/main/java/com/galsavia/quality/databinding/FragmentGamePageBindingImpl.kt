@@ -62,12 +62,12 @@ class FragmentGamePageBindingImpl : FragmentGamePageBinding {
         requestRebind()
     }
 
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         return false
     }
 
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (BR.page != i) {
+    override fun setVariable(variableId: Int, obj: Any?): Boolean {
+        if (BR.page != variableId) {
             return false
         }
         setPage(obj as GamePageFragment?)
@@ -86,21 +86,21 @@ class FragmentGamePageBindingImpl : FragmentGamePageBinding {
     }
 
     override fun executeBindings() {
-        var j: Long
+        var dirtyFlags: Long
         // Flags are read and cleared under the lock, so a setPage arriving mid-pass marks new bits
         // and schedules another pass instead of being lost.
         synchronized(this) {
-            j = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
 
         val page: GamePageFragment? = this.mPage
-        var oldValue: FragmentGamePageBindingImpl.OnClickListenerImpl? = null
+        var pageOnClickListener: FragmentGamePageBindingImpl.OnClickListenerImpl? = null
 
         // Mask 3 covers a page change (bit 0) and a full rebind (bit 1).
-        if (j and 3L != 0L) {
+        if (dirtyFlags and 3L != 0L) {
             if (page == null) {
-                oldValue = null
+                pageOnClickListener = null
             } else {
                 var myOnClickListener: FragmentGamePageBindingImpl.OnClickListenerImpl? =
                     this.mPageClickSearchAndroidViewViewOnClickListener
@@ -110,13 +110,13 @@ class FragmentGamePageBindingImpl : FragmentGamePageBinding {
                     myOnClickListener = OnClickListenerImpl()
                     this.mPageClickSearchAndroidViewViewOnClickListener = myOnClickListener
                 }
-                oldValue = myOnClickListener.setValue(page)
+                pageOnClickListener = myOnClickListener.setValue(page)
             }
 
         }
 
-        if (j and 3L != 0L) {
-            ClickListenerBindingAdapter.setClickListener(this.mboundView1, oldValue)
+        if (dirtyFlags and 3L != 0L) {
+            ClickListenerBindingAdapter.setClickListener(this.mboundView1, pageOnClickListener)
         }
     }
 
@@ -138,7 +138,7 @@ class FragmentGamePageBindingImpl : FragmentGamePageBinding {
     class OnClickListenerImpl : View.OnClickListener {
         private var value: GamePageFragment? = null
         override fun onClick(view: View) {
-            IntentStarter.startFragment(IntentStarter(value as Any), SearchGameFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(value!!), SearchGameFragment::class.java)
         }
 
 

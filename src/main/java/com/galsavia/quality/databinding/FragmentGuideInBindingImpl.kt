@@ -59,13 +59,13 @@ class FragmentGuideInBindingImpl : FragmentGuideInBinding {
         requestRebind()
     }
 
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         return false
     }
 
-    override fun setVariable(i: Int, obj: Any?): Boolean {
+    override fun setVariable(variableId: Int, obj: Any?): Boolean {
         // Only BR.page is accepted; false tells the caller the id is not bound here.
-        if (BR.page != i) {
+        if (BR.page != variableId) {
             return false
         }
         setPage(obj as GuideInFragment?)
@@ -83,19 +83,19 @@ class FragmentGuideInBindingImpl : FragmentGuideInBinding {
     }
 
     override fun executeBindings() {
-        var j: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            j = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
 
         val page: GuideInFragment? = this.mPage
-        var oldValue: FragmentGuideInBindingImpl.OnClickListenerImpl? = null
+        var pageOnClickListener: FragmentGuideInBindingImpl.OnClickListenerImpl? = null
 
         // Mask 3 covers a page change and a full rebind.
-        if (j and 3L != 0L) {
+        if (dirtyFlags and 3L != 0L) {
             if (page == null) {
-                oldValue = null
+                pageOnClickListener = null
             } else {
                 var myOnClickListener: FragmentGuideInBindingImpl.OnClickListenerImpl? =
                     this.mPageOnClickNextAndroidViewViewOnClickListener
@@ -103,13 +103,13 @@ class FragmentGuideInBindingImpl : FragmentGuideInBinding {
                     myOnClickListener = OnClickListenerImpl()
                     this.mPageOnClickNextAndroidViewViewOnClickListener = myOnClickListener
                 }
-                oldValue = myOnClickListener.setValue(page)
+                pageOnClickListener = myOnClickListener.setValue(page)
             }
 
         }
 
-        if (j and 3L != 0L) {
-            ClickListenerBindingAdapter.setClickListener(this.btnNext, oldValue)
+        if (dirtyFlags and 3L != 0L) {
+            ClickListenerBindingAdapter.setClickListener(this.btnNext, pageOnClickListener)
         }
     }
 

@@ -105,11 +105,11 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
     }
 
     /**
-     * Only field id 0 counts as a change of the LiveData; it sets bit 0 so the next pass
+     * Only field id BR._all counts as a change of the LiveData; it sets bit 0 so the next pass
      * recomputes visibility.
      */
-    private fun onChangeViewModelIsShowGame(mutableLiveData: MutableLiveData<Boolean?>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelIsShowGame(viewModelIsShowGame: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -133,9 +133,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
         requestRebind()
     }
 
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        when (i) {
-            0 -> return onChangeViewModelIsShowGame(obj as MutableLiveData<Boolean?>?, i2)
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeViewModelIsShowGame(obj as MutableLiveData<Boolean?>?, fieldId)
             else -> return false
         }
     }
@@ -143,9 +143,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
     /**
      * BR.page sets the page and BR.viewModel the view model; any other id returns false.
      */
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (BR.page != i) {
-            if (BR.viewModel != i) {
+    override fun setVariable(variableId: Int, obj: Any?): Boolean {
+        if (BR.page != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(obj as HomePageViewModel?)
@@ -158,9 +158,8 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
     override fun setPage(homePageFragment: HomePageFragment?) {
         this.mPage = homePageFragment
         synchronized(this) {
-            var value = this.mDirtyFlags
             // OR keeps bits already pending, such as a full rebind or a LiveData change.
-            this.mDirtyFlags = 2L or value
+            this.mDirtyFlags = this.mDirtyFlags or 2L
         }
         notifyPropertyChanged(BR.page)
         super.requestRebind()
@@ -169,31 +168,30 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
     override fun setViewModel(homePageViewModel: HomePageViewModel?) {
         this.mViewModel = homePageViewModel
         synchronized(this) {
-            val value = this.mDirtyFlags
-            this.mDirtyFlags = value or 4L
+            this.mDirtyFlags = this.mDirtyFlags or 4L
         }
         notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun executeBindings() {
-        var j: Long
-        var safeUnbox = false
+        var dirtyFlags: Long
+        var viewModelIsShowGameValue = false
         // Flags are read and cleared under the lock, so changes made during this pass schedule
         // another one.
         synchronized(this) {
-            j = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val homePageFragment: HomePageFragment? = this.mPage
         val viewModel: HomePageViewModel? = this.mViewModel
-        val oldValue: FragmentHomePageBindingImpl.OnClickListenerImpl?
-        var liveData2: LiveData<Boolean>? = null
+        val pageOnClickListener: FragmentHomePageBindingImpl.OnClickListenerImpl?
+        var viewModelIsShowGame: LiveData<Boolean>? = null
 
         // Mask 10 is page (2) or full rebind (8).
-        if (j and 10 != 0L) {
+        if (dirtyFlags and 10 != 0L) {
             if (homePageFragment == null) {
-                oldValue = null
+                pageOnClickListener = null
             } else {
                 var myOnClickListener: FragmentHomePageBindingImpl.OnClickListenerImpl? =
                     this.mPageOnclickViewAndroidViewViewOnClickListener
@@ -202,71 +200,71 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
                     myOnClickListener = OnClickListenerImpl()
                     this.mPageOnclickViewAndroidViewViewOnClickListener = myOnClickListener
                 }
-                oldValue = myOnClickListener.setValue(homePageFragment)
+                pageOnClickListener = myOnClickListener.setValue(homePageFragment)
             }
         } else {
-            oldValue = null
+            pageOnClickListener = null
         }
 
         // Mask 13 is isShowGame (1), view model (4) or full rebind (8).
-        if (j and 13 != 0L) {
-            liveData2 = viewModel?.isShowGame
+        if (dirtyFlags and 13 != 0L) {
+            viewModelIsShowGame = viewModel?.isShowGame
 
             // Re-registering slot 0 moves observation to the current view model's LiveData; with a
             // null view model it stops observing. LiveData updates arrive only while a lifecycle
             // owner is set on this binding.
             updateLiveDataRegistration(
                 0,
-                liveData2
+                viewModelIsShowGame
             )
 
             // A missing LiveData and a null value both unbox to false, which hides mboundView2 and
             // tvSearch.
-            if (liveData2 == null) {
-                safeUnbox = ViewDataBinding.safeUnbox(null as Boolean?)
+            if (viewModelIsShowGame == null) {
+                viewModelIsShowGameValue = ViewDataBinding.safeUnbox(null as Boolean?)
             } else {
-                safeUnbox = ViewDataBinding.safeUnbox(liveData2.value)
+                viewModelIsShowGameValue = ViewDataBinding.safeUnbox(viewModelIsShowGame.value)
             }
 
-            if (j and 13 != 0L) {
-                j = if (safeUnbox) {
-                    32L or j
+            if (dirtyFlags and 13 != 0L) {
+                dirtyFlags = if (viewModelIsShowGameValue) {
+                    32L or dirtyFlags
                 } else {
-                    j or 16L
+                    dirtyFlags or 16L
                 }
             }
 
         }
 
         // One listener serves all 20 views; onClick tells them apart by view id.
-        if (j and 10 != 0L) {
-            ClickListenerBindingAdapter.setClickListener(this.flQuestion, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.ivVip, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView10, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView11, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView12, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView13, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView14, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView15, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView16, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView17, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView18, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView19, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView20, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView5, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView6, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView7, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView8, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.mboundView9, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.tvMore, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.tvSearch, oldValue)
+        if (dirtyFlags and 10 != 0L) {
+            ClickListenerBindingAdapter.setClickListener(this.flQuestion, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.ivVip, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView10, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView11, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView12, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView13, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView14, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView15, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView16, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView17, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView18, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView19, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView20, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView5, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView6, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView7, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView8, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.mboundView9, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.tvMore, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.tvSearch, pageOnClickListener)
         }
 
         // Both views share one visibility: VISIBLE when isShowGame is true, GONE otherwise,
         // including before a view model is set.
-        if ((j and 13) != 0L) {
-            this.mboundView2.visibility = (if (safeUnbox) View.VISIBLE else View.GONE)
-            this.tvSearch.visibility = (if (safeUnbox) View.VISIBLE else View.GONE)
+        if ((dirtyFlags and 13) != 0L) {
+            this.mboundView2.visibility = (if (viewModelIsShowGameValue) View.VISIBLE else View.GONE)
+            this.tvSearch.visibility = (if (viewModelIsShowGameValue) View.VISIBLE else View.GONE)
         }
 
     }
@@ -282,16 +280,16 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
                     EventBus.getDefault().post(EventMessage())
                 }
                 R.id.tvSearch -> {
-                    IntentStarter.startFragment(IntentStarter(value as Any), SearchGameFragment::class.java)
+                    IntentStarter.startFragment(IntentStarter(value!!), SearchGameFragment::class.java)
                 }
                 R.id.ivVip -> {
                     // The preference is written before navigating, on every tap, not only the
                     // first.
-                    SpUtils.put(value as Any, "vip_first_open", false)
-                    IntentStarter.startFragment(IntentStarter(value as Any), Vip2Fragment::class.java)
+                    SpUtils.put(value!!, "vip_first_open", false)
+                    IntentStarter.startFragment(IntentStarter(value!!), Vip2Fragment::class.java)
                 }
                 R.id.flQuestion -> {
-                    IntentStarter.startFragment(IntentStarter(value as Any), HomeNewQuestionFragment::class.java)
+                    IntentStarter.startFragment(IntentStarter(value!!), HomeNewQuestionFragment::class.java)
                 }
                 else -> {
                     // value is not null here: the listener reaches views only after setValue got a

@@ -79,15 +79,15 @@ class FragmentIndexPageBindingImpl : FragmentIndexPageBinding {
         requestRebind()
     }
 
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         return false
     }
 
     /**
      * BR.page sets the page and BR.viewModel the view model; any other id returns false.
      */
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        when (i) {
+    override fun setVariable(variableId: Int, obj: Any?): Boolean {
+        when (variableId) {
             BR.page -> setPage(obj as HomeIndexFragment?)
             BR.viewModel -> setViewModel(obj as HomeIndexViewModel?)
             else -> return false
@@ -110,31 +110,31 @@ class FragmentIndexPageBindingImpl : FragmentIndexPageBinding {
     }
 
     override fun executeBindings() {
-        var j: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            j = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val page: HomeIndexFragment? = this.mPage
-        var oldValue: OnClickListenerImpl? = null
+        var pageOnClickListener: OnClickListenerImpl? = null
 
         // Mask 5 is page (1) or full rebind (4).
-        if (j and 5L != 0L) {
+        if (dirtyFlags and 5L != 0L) {
             if (page != null) {
                 var myOnClickListener = this.mPageOnClickAndroidViewViewOnClickListener
                 if (myOnClickListener == null) {
                     myOnClickListener = OnClickListenerImpl()
                     this.mPageOnClickAndroidViewViewOnClickListener = myOnClickListener
                 }
-                oldValue = myOnClickListener.setValue(page)
+                pageOnClickListener = myOnClickListener.setValue(page)
             }
-            ClickListenerBindingAdapter.setClickListener(this.flQuestion, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.ivMore1, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.ivMore2, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.ivMore3, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.ivMore4, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.ivVip, oldValue)
-            ClickListenerBindingAdapter.setClickListener(this.tvSearch, oldValue)
+            ClickListenerBindingAdapter.setClickListener(this.flQuestion, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.ivMore1, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.ivMore2, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.ivMore3, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.ivMore4, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.ivVip, pageOnClickListener)
+            ClickListenerBindingAdapter.setClickListener(this.tvSearch, pageOnClickListener)
         }
     }
 
