@@ -36,9 +36,7 @@ class GameOptimizeDialogHelper {
     ) {
         if (VipUtils.isVip()) {
             item?.let {
-                GameOptimizeFragment.apply {
-                    GameOptimizeFragment.GameOptimizeLauncher.launch(fragment.requireContext(), it, openType)
-                }
+                GameOptimizeFragment.GameOptimizeLauncher.launch(fragment.requireContext(), it, openType)
             } ?: run {
                 Toast.makeText(fragment.requireContext(), tip, Toast.LENGTH_SHORT).show()
             }

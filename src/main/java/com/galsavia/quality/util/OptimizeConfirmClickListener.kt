@@ -18,7 +18,7 @@ class OptimizeConfirmClickListener(
 
     override fun onClick(v: View?) {
         item?.let {
-            GameOptimizeFragment.apply { GameOptimizeFragment.GameOptimizeLauncher.launch(bindDialog.requireContext(), it, openType) }
+            GameOptimizeFragment.GameOptimizeLauncher.launch(bindDialog.requireContext(), it, openType)
         } ?: run { ToastUtil.show(bindDialog, tip) }
         dialog!!.dismiss()
     }

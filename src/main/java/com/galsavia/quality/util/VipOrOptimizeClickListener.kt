@@ -26,9 +26,7 @@ class VipOrOptimizeClickListener(
         if (VipUtils.isVip()) {
             // 是VIP的时候
             item?.let {
-                GameOptimizeFragment.apply {
-                    GameOptimizeFragment.GameOptimizeLauncher.launch(bindDialog.requireContext(), it, openType)
-                }
+                GameOptimizeFragment.GameOptimizeLauncher.launch(bindDialog.requireContext(), it, openType)
                 dialog!!.dismiss()
             } ?: run {
                 ToastUtil.show(bindDialog, tip)
@@ -38,7 +36,7 @@ class VipOrOptimizeClickListener(
             if (AdOptionUtil.isFreeMode()) {
                 // 非VIP但处于免费模式
                 item?.let {
-                    GameOptimizeFragment.apply { GameOptimizeFragment.GameOptimizeLauncher.launch(bindDialog.requireContext(), it, openType) }
+                    GameOptimizeFragment.GameOptimizeLauncher.launch(bindDialog.requireContext(), it, openType)
                     dialog!!.dismiss()
                 } ?: run {
                     ToastUtil.show(bindDialog, tip)
@@ -46,7 +44,7 @@ class VipOrOptimizeClickListener(
                 }
             } else {
                 // 其他非VIP情况
-                VipFragment.apply { IntentStarter.startFragment(IntentStarter(fragment), VipFragment::class.java) }
+                IntentStarter.startFragment(IntentStarter(fragment), VipFragment::class.java)
                 dialog!!.dismiss()
             }
         }

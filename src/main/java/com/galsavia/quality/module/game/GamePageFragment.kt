@@ -91,12 +91,11 @@ class GamePageFragment : MYBaseListFragment<FragmentGamePageBinding, GameListVie
     override fun isLazyLoad(): Boolean = false
 
     override fun onItemChildClick(itemView: View, view: View, item: GameItem) {
-        val gameItem = item as GameItem
         when (view.id) {
             R.id.btnQuickOptimize -> {
                 GameOptimizeDialogHelper.getInstance()!!.showOptimizeDialog(
                     fragment = this,
-                    item = gameItem.gameInfo,
+                    item = item.gameInfo,
                     openType = "game"
                 )
             }

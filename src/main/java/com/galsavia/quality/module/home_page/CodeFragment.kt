@@ -51,7 +51,6 @@ class CodeFragment : MYBaseListFragment<FragmentCodeBinding, CodeViewModel, Code
      * than "ONLINE", or free mode is on, everyone can copy.
      */
     override fun onItemClick(itemView: View, view: View, item: CodeViewModel2) {
-        val data = item
         // Copying is VIP-only while the app is online (or its status is unknown) and not in free mode
         if (AdOptionUtil.adOptionInfo?.appStatus == null || AdOptionUtil.adOptionInfo?.appStatus == "ONLINE"){
             if (!AdOptionUtil.isFreeMode()) {
@@ -62,7 +61,7 @@ class CodeFragment : MYBaseListFragment<FragmentCodeBinding, CodeViewModel, Code
             }
         }
 
-        val text = data.text
+        val text = item.text
         val context = requireContext()
         val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboardManager.setPrimaryClip(ClipData.newPlainText("copy", text))

@@ -56,7 +56,7 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
                 Logger.error(throwable)
                 callback?.onDataError()
             }
-            loadDatabase.onSuccess { void ->
+            loadDatabase.onSuccess {
                 callback?.onTabsReady()
             }
         }

@@ -43,13 +43,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             mViewBinding.flVip.isVisible = true
         }
 
-        val model = viewModel
         // LoadGoodListLambda fills this and ApplyDefaultGoodLambda reads it; it stays null when no
         // good is flagged.
         val defaultGood = Ref.ObjectRef<GoodInfo?>()
         // The goods list loads first, then the flagged default is passed on; with no flagged good
         // the callback never runs.
-        model.execute(LoadGoodListLambda(model, defaultGood)).onSuccess(
+        viewModel.execute(LoadGoodListLambda(viewModel, defaultGood)).onSuccess(
             ApplyDefaultGoodLambda(defaultGood) { goodInfo ->
                 viewModel.goodInfoLiveData.value = goodInfo
 

@@ -47,7 +47,7 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
     /**
      * The view model reads the launch keys from these fragment arguments.
      */
-    override val viewModel: OptimizeViewModel by viewModel(parameters = { parametersOf(arguments, arguments) })
+    override val viewModel: OptimizeViewModel by viewModel(parameters = { parametersOf(arguments) })
     private val handler = Handler()
 
     private val progressRunnable = object : Runnable {
@@ -72,13 +72,11 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
                 val context = requireActivity()
                 InterstitialGate.showInterstitialThen(context, "game_optimize_inter_ad") {
                 }
-                val context1 = requireActivity()
-                val ic = mViewBinding.adContainer
                 // The native ad needs ads to be open globally, the user not to be ad-free, and
                 // this placement's switch to be on.
                 if (!AdOptionUtil.isFreeMode()) {
                     if (!VipUtils.isVip() && AdSwitchUtil.isSwitchOn("game_optimize_native_ad")) {
-                        NativeAdLoader(context1).show(ic)
+                        NativeAdLoader(context).show(mViewBinding.adContainer)
                     }
                 }
 
@@ -142,15 +140,14 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
         handler.post(progressRunnable)
 
         // 游戏加速/网络加速
-        val accMode = SpUtils.getBoolean(this@GameOptimizeFragment, "ACC_MODE") ?: false
+        val accMode = SpUtils.getBoolean(this@GameOptimizeFragment, "ACC_MODE")
         // A missing preference falls back to the network-acceleration label.
         mViewBinding.modeTv.text = getString(if (accMode) R.string.game_acc else R.string.net_acc)
 
-        val context2 = requireContext()
         var netInfo = ""
         // 网络
 
-        val connService = context2.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val connService = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val info = connService.activeNetworkInfo
         // No active network shows "unknown". Types other than Wi-Fi and mobile leave netInfo as
         // initialised.
@@ -161,7 +158,7 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
                 ConnectivityManager.TYPE_WIFI -> netInfo = "WiFi"
                 ConnectivityManager.TYPE_MOBILE -> {
                     val subtype = info.subtype
-                    val manager = context2.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+                    val manager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
                     netInfo = when {
                         subtype == TelephonyManager.NETWORK_TYPE_NR -> "5G"
                         subtype == TelephonyManager.NETWORK_TYPE_LTE -> "4G"

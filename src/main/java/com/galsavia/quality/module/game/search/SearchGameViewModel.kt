@@ -15,7 +15,7 @@ class SearchGameViewModel(app: Application) : MYBaseListViewModel<GameItem>(app)
     val gameDao : GameDao = if (MyDatabase.instance == null){
         val db = Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "game.db").build()
         MyDatabase.instance = db
-        MyDatabase.instance!!.gameDao()
+        db.gameDao()
     }else{
         MyDatabase.instance!!.gameDao()
     }

@@ -28,7 +28,7 @@ class LoadInstalledAppsTask(private val model: HomePageViewModel) {
             gameInfoList.forEachIndexed { index, gameInfo ->
                 if (index <= 3) {
                     // 检查是否能获取到启动 Intent，以判断应用是否已安装
-                    val intent: Intent? = model.context.packageManager.getLaunchIntentForPackage(gameInfoList[index].packageName.trim())
+                    val intent: Intent? = context.packageManager.getLaunchIntentForPackage(gameInfo.packageName.trim())
                     // 创建 GameItem，并传入是否已安装
                     items.add(GameItem(gameInfo, if (intent != null) 1 else 0))
                 }

@@ -33,7 +33,7 @@ class Vip2Fragment: AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
     override fun onBackPressed(): Boolean {
         val firstOpen = SpUtils.getBoolean(this, "vip_first_open")
         // 首次打开后离开时通知一次 "home"，并清除标记
-        if (firstOpen!!) {
+        if (firstOpen) {
             EventBus.getDefault().post(TagEvent("home"))
             SpUtils.put(this, "vip_first_open", false)
         }

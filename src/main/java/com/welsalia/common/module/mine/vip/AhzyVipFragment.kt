@@ -1,6 +1,7 @@
 package com.welsalia.common.module.mine.vip
 
 import android.app.AlertDialog
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -48,7 +49,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
                     super.onBindViewHolder(holder, position)
                     val selected = getItem(position) == viewModel.selectedGoodInfo.value
                     holder.itemView.isSelected = selected
-                    holder.itemView.setBackgroundColor(if (selected) getThemeColor() else 0)
+                    holder.itemView.setBackgroundColor(if (selected) getThemeColor() else Color.TRANSPARENT)
                 }
             }
             adapter.listener = object : OnItemClickListener<GoodInfoWrap> {
