@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.quality.R;
 
-import bean.CodeViewModel2;
+import bean.CodeItem;
 
 /**
  * Base for the item_code layout. It exposes no child views, only the root and a view model whose
@@ -57,17 +57,17 @@ public abstract class ItemCodeBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public CodeViewModel2 getViewModel() {
+  public CodeItem getViewModel() {
     // Null until setViewModel or setVariable assigns it.
     return mViewModel;
   }
 
-  public abstract void setViewModel(@Nullable CodeViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable CodeItem viewModel);
 
   public ItemCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @Bindable
-  protected CodeViewModel2 mViewModel;
+  protected CodeItem mViewModel;
 }

@@ -78,7 +78,7 @@ public class ItemCodeBindingImpl extends ItemCodeBinding  {
         // BR.viewModel is the only id accepted. Any other id returns false so the caller can tell it
         // was ignored.
         if (BR.viewModel == variableId) {
-            setViewModel((bean.CodeViewModel2) variable);
+            setViewModel((bean.CodeItem) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemCodeBindingImpl extends ItemCodeBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable bean.CodeViewModel2 ViewModel) {
+    public void setViewModel(@Nullable bean.CodeItem ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class ItemCodeBindingImpl extends ItemCodeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        bean.CodeViewModel2 viewModel = mViewModel;
+        bean.CodeItem viewModel = mViewModel;
         java.lang.String viewModelText = null;
         java.lang.String viewModelHint = null;
 

@@ -38,8 +38,8 @@ class GamePageFragment : MYBaseListFragment<FragmentGamePageBinding, GameListVie
                 return try {
                     // The live data can lag behind the adapter, so get may throw; any failure
                     // falls back to the default type.
-                    val conversationInCount = viewModel.liveData.value?.get(position)
-                    if (conversationInCount?.isAd == true) 1 else defType
+                    val item = viewModel.liveData.value?.get(position)
+                    if (item?.isAd == true) 1 else defType
                 } catch (_: Throwable) {
                     defType
                 }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
-import bean.CodeViewModel2
+import bean.CodeItem
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -27,10 +27,10 @@ import prefs.SpUtils
  * List of entries whose text is copied to the clipboard on tap; the whole list loads at once with
  * no paging or load-more.
  */
-class CodeFragment : MYBaseListFragment<FragmentCodeBinding, CodeViewModel, CodeViewModel2>() {
+class CodeFragment : MYBaseListFragment<FragmentCodeBinding, CodeViewModel, CodeItem>() {
 
     private val mViewModel by viewModel<CodeViewModel>()
-    private val codeAdapter: CommonAdapter<CodeViewModel2> = createPageAdapter(R.layout.item_code)
+    private val codeAdapter: CommonAdapter<CodeItem> = createPageAdapter(R.layout.item_code)
 
     override val viewModel: CodeViewModel get() = mViewModel
 
@@ -42,7 +42,7 @@ class CodeFragment : MYBaseListFragment<FragmentCodeBinding, CodeViewModel, Code
         return LoadMoreType.NONE
     }
 
-    override fun createAdapter(): CommonAdapter<CodeViewModel2> {
+    override fun createAdapter(): CommonAdapter<CodeItem> {
         return codeAdapter
     }
 
@@ -50,7 +50,7 @@ class CodeFragment : MYBaseListFragment<FragmentCodeBinding, CodeViewModel, Code
      * Non-VIP users get VipFragment and nothing is copied. When appStatus is set to anything other
      * than "ONLINE", or free mode is on, everyone can copy.
      */
-    override fun onItemClick(itemView: View, view: View, item: CodeViewModel2) {
+    override fun onItemClick(itemView: View, view: View, item: CodeItem) {
         // Copying is VIP-only while the app is online (or its status is unknown) and not in free mode
         if (AdOptionUtil.adOptionInfo?.appStatus == null || AdOptionUtil.adOptionInfo?.appStatus == "ONLINE"){
             if (!AdOptionUtil.isFreeMode()) {

@@ -63,7 +63,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 BR.onItemClickListener,
                 ListHelper.getSimpleItemCallback(),
             ) {
-                override fun getItemLayoutId(position: Int): Int = R.layout.item_game
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_game
 
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     // Rows are bound from viewModel.gameList, not from the list passed to

@@ -22,10 +22,10 @@ class LoadGoodListLambda(
                 // No user info object is available, so the group lookup below yields null
                 val mamaJSONObject: JSONObject? = null
 
-                val child3JSONObject = mamaJSONObject?.getJSONObject("user_info")
-                val child3AdvertiserId = child3JSONObject?.getString("advertiser_id")
+                val userInfoJSONObject = mamaJSONObject?.getJSONObject("user_info")
+                val advertiserId = userInfoJSONObject?.getString("advertiser_id")
 
-                child3AdvertiserId?.let { id -> JSONObject(jsonString).getString(id) }
+                advertiserId?.let { id -> JSONObject(jsonString).getString(id) }
             }
         }.getOrNull()
 

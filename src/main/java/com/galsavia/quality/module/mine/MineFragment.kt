@@ -66,10 +66,10 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         if (VipUtils.isVip()) {
             // The expiry shows only when mStatus is true; expireTime must match yyyy-MM-dd
             // HH:mm:ss or parse throws, and a null expireTime prints "null".
-            viewModel.vipStatus.value?.let { startDownloadResult ->
-                if (startDownloadResult.mStatus) {
+            viewModel.vipStatus.value?.let { status ->
+                if (status.mStatus) {
                     mViewBinding.tvDate.text = "到期日 ${
-                        startDownloadResult.expireTime?.let {
+                        status.expireTime?.let {
                             val inputFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                             SimpleDateFormat("yyyy/MM/dd").format(inputFormat.parse(it))
                         }

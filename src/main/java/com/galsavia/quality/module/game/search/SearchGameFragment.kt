@@ -30,7 +30,7 @@ class SearchGameFragment:MYBaseListFragment<FragmentSearchGameBinding, SearchGam
     override val viewModel by viewModel<SearchGameViewModel>()
     private val adapter: CommonAdapter<GameItem> by lazy {
         object : CommonAdapter<GameItem>(BR.viewModel, BR.onItemClickListener, diffCallback = diffCallback, listener = this@SearchGameFragment) {
-            override fun getItemLayoutId(position: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.item_game_info
             }
 

@@ -9,11 +9,11 @@ import com.youth.banner.adapter.BannerAdapter
  * Each item is a drawable resource id that is shown as a full page image.
  */
 class BannerViewAdapter(mData: MutableList<Int>?) :
-    BannerAdapter<Int, BannerViewAdapter.BannerViewHodler>(mData) {
+    BannerAdapter<Int, BannerViewAdapter.BannerViewHolder>(mData) {
 
-    inner class BannerViewHodler(val imageView: ImageView) : RecyclerView.ViewHolder(imageView)
+    inner class BannerViewHolder(val imageView: ImageView) : RecyclerView.ViewHolder(imageView)
 
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHodler {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
         val imageView = ImageView(parent.context)
         imageView.layoutParams =
             ViewGroup.LayoutParams(
@@ -24,13 +24,13 @@ class BannerViewAdapter(mData: MutableList<Int>?) :
          * FIT_XY stretches the image to fill the page and ignores its aspect ratio.
          */
         imageView.scaleType = ImageView.ScaleType.FIT_XY
-        return BannerViewHodler(imageView)
+        return BannerViewHolder(imageView)
     }
 
     /**
      * A null holder skips binding, but a null data item throws at the !! operator.
      */
-    override fun onBindView(holder: BannerViewHodler?, data: Int?, position: Int, size: Int) {
+    override fun onBindView(holder: BannerViewHolder?, data: Int?, position: Int, size: Int) {
         holder?.imageView?.setImageResource(data!!)
     }
 
