@@ -1,4 +1,4 @@
-package com.galsavia.quality.module.diagnostics2;
+package com.galsavia.quality.module.diagnostics;
 
 import java.io.PrintStream;
 import java.util.Date;
