@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import prefs.SpUtils
 
-/** Job 12: the config codes page. */
+/** The config codes page. */
 class CodeTest : AppTest() {
     private val clipboard get() = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 

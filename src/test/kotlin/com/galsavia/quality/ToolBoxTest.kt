@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 10 and 11: the tool box tab and the processor mode page. */
+/** The tool box tab and the processor mode page. */
 class ToolBoxTest : AppTest() {
     @Test
     fun boxTabEntriesOpenTheirPagesOrTheOptimizeDialog() {

@@ -10,7 +10,7 @@ import display.DensityUtil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 13: the touch test page. */
+/** The touch test page. */
 class TouchScreenTest : AppTest() {
     private fun View.touch(action: Int, x: Float, y: Float) {
         val t = SystemClock.uptimeMillis()
