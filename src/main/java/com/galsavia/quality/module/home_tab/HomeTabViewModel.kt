@@ -31,13 +31,13 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
                 // mkdir creates only the last directory level.
                 dir.mkdir()
                 try {
-                    context.assets.open(DB_NAME).use { `is` ->
+                    context.assets.open(DB_NAME).use { input ->
                         FileOutputStream(dbFile).use { os: OutputStream ->
                             val buffer = ByteArray(1024)
                             var length: Int
                             // read returns -1 at end of stream, so the loop stops on any value of 0
                             // or less.
-                            while (`is`.read(buffer).also { length = it } > 0) {
+                            while (input.read(buffer).also { length = it } > 0) {
                                 os.write(buffer, 0, length)
                             }
                             os.flush()
